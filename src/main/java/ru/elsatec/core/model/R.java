@@ -1,0 +1,5 @@
+package ru.elsatec.core.model;
+
+public final class R {
+    private R() {}
+}

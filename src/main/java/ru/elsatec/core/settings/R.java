@@ -1,0 +1,5 @@
+package ru.elsatec.core.settings;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package ru.elsatec.core.utils;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,25 @@
+package ru.elsatec.kmp.network.utils
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * BooleanInt
+ *
+ * Модель для возвращения Bool при десериализации Json, где в place значени(я) этого типа
+ *  возвращается значение - 0/1.
+ */
+@Serializable(with = BooleanIntSerializer::class)
+data class BooleanInt(
+    val value: Boolean,
+) {
+    /**
+     * Renders the bare "true"/"false" instead of the data-class form "BooleanInt(value=...)".
+     */
+    override fun toString(): String = value.toString()
+
+    companion object {
+        // Exposes the 0/1 serializer declared on the class through the usual companion lookup.
+        fun serializer(): KSerializer<BooleanInt> = BooleanIntSerializer
+    }
+}
