@@ -1,0 +1,83 @@
+package ru.elsatec.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the app as its manifest does (launcher activity, then every activity it hands over to),
+ * prints the texts each screen shows and saves a screenshot of the last one to target/screenshot.png.
+ * Not a test (surefire skips the name): README's start command runs [main].
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartRun {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name} (${app.packageName})")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (launch == null) {
+            println("the manifest names no launcher activity yet")
+            return
+        }
+        var intent: Intent? = launch
+        var last: Activity? = null
+        var hops = 0
+        while (intent != null && hops++ < 5) {
+            val info = app.packageManager.resolveActivity(intent, 0) ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(info.activityInfo.name) as Class<out Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            println("== ${type.name}")
+            settle()
+            printTexts(activity.window.decorView, "")
+            last = activity
+            intent = shadowOf(activity).nextStartedActivity
+        }
+        last?.let { screenshot(it.window.decorView) }
+    }
+
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(100)
+        }
+    }
+
+    private fun printTexts(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println("$indent${view.javaClass.simpleName}: ${view.text}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), "$indent  ")
+    }
+
+    private fun screenshot(root: View) {
+        val width = root.width.coerceAtLeast(1)
+        val height = root.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshot.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.absolutePath} (${width}x$height)")
+    }
+}
+
+fun main() {
+    val result = JUnitCore.runClasses(StartRun::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}

@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Builds the app and starts it in Robolectric from the manifest's launcher (README, "Start").
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false -Djava.library.path=target/native \
+  -Dmaven.repo.local="$(mvn -q help:evaluate -Dexpression=settings.localRepository -DforceStdout)" \
+  -cp "target/test-classes:target/classes:$(cat target/test.cp)" ru.elsatec.start.StartAppKt
