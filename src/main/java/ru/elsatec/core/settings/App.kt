@@ -2,7 +2,6 @@ package ru.elsatec.core.settings
 
 import android.content.Context
 import mediarium.app.Application
-import org.acra.BuildConfig
 import org.acra.data.StringFormat
 import org.acra.ktx.initAcra
 import ru.elsatec.common.CppLibrary
@@ -10,6 +9,7 @@ import ru.elsatec.common.config.CppNavigatorConfig
 import ru.elsatec.crash_reports.utils.putMingLiAccount
 import ru.elsatec.crash_reports.utils.putUserEmail
 import ru.elsatec.graphics.TypefacesBuilder
+import ru.elsatec.navigator.BuildConfig
 
 private const val LIBRARY_NAME_MING_LI_COMMON = "MingLiCommon"
 
@@ -63,7 +63,7 @@ class App : Application() {
 			.prepareLibrary(
 				context = this,
 				deviceId = CoreSettings.System.getDeviceId(context = this),
-				deviceName = CoreSettings.System.getDeviceName()
+				deviceName = CoreSettings.System.deviceName
 			)
 	}
 

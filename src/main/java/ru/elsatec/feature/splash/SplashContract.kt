@@ -12,7 +12,7 @@ interface SplashContract {
   interface View
 
   interface Presenter {
-    fun getVersion(context: Context?): String
+    fun getVersion(context: Context): String
     val mingLiLogoDrawableId: Int
     val firstStringOfAppNameTextViewTextSizeId: Int
     val secondStringOfAppNameTextViewTextSizeId: Int
@@ -21,18 +21,18 @@ interface SplashContract {
     /**
      * Headers for the app status request. May be null.
      */
-    fun getHeaderParams(context: Context?): BaseRequestHeader?
+    fun getHeaderParams(context: Context): BaseRequestHeader
     val url: String
   }
 
   interface Model {
-    fun getVersion(context: Context?): String
+    fun getVersion(context: Context): String
     val mingLiLogoDrawableId: Int
     val firstStringOfAppNameTextViewTextSizeId: Int
     val secondStringOfAppNameTextViewTextSizeId: Int
     val isValidPreferences: Boolean
     fun executeOnInvalidPreferences()
-    fun getHeaderParams(context: Context?): BaseRequestHeader?
+    fun getHeaderParams(context: Context): BaseRequestHeader
     val url: String
   }
 }

@@ -118,7 +118,7 @@ class SplashFragment : Fragment(), SplashContract.View {
 
   private fun initVersionTextView() {
     binding?.versionTextView?.run {
-      text = presenter.getVersion(this@SplashFragment.context)
+      text = presenter.getVersion(requireContext())
     }
   }
 
@@ -138,7 +138,7 @@ class SplashFragment : Fragment(), SplashContract.View {
     val scope = CoroutineScope(Dispatchers.IO)
     scope.launch {
       val checker = AppStatusChecker()
-      val headerParams = presenter.getHeaderParams(context)
+      val headerParams = presenter.getHeaderParams(requireContext())
       try {
         val status = checker.checkAppStatus(headerParams)
         withContext(Dispatchers.Main) {
