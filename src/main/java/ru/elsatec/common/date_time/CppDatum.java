@@ -7,7 +7,7 @@ public class CppDatum {
      * Each variant has its own name rather than an overload. Overloads would need the long,
      * signature-mangled JNI symbol.
      */
-    static public native long getTimestampV5(int hour, int minute, int second, int millisecond, int offset);
+    static public native long getTimestampV5(int year, int month, int day, int hour, int minute);
 
     /**
      * Takes the same parameters as getTimestampV1, so calling the wrong one compiles.
