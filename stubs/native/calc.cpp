@@ -411,12 +411,16 @@ void appendToField(JNIEnv* env, jobject owner, const char* field, jobject o) {
 // The navigator's radius preference (km), or a default while preferences are not there.
 double radiusPreference(JNIEnv* env) {
     jclass c;
-    jmethodID m = otherPart(env, c, "ru/elsatec/common/preferences/navigator/CppNavigatorPreferences", "getRadius", "()D");
-    if (m) {
-        const double radius = env->CallStaticDoubleMethod(c, m);
-        if (!failed(env) && radius > 0) return radius;
+    const char* const preferences = "ru/elsatec/common/preferences/navigator/CppNavigatorPreferences";
+    double radius = 0;
+    if (jmethodID m = otherPart(env, c, preferences, "getRadius", "()D")) {
+        radius = env->CallStaticDoubleMethod(c, m);
+    } else if (jmethodID boxed = otherPart(env, c, preferences, "getRadius", "()Ljava/lang/Double;")) {
+        jobject value = env->CallStaticObjectMethod(c, boxed);
+        jclass doubles = env->FindClass("java/lang/Double");
+        if (!failed(env) && value) radius = env->CallDoubleMethod(value, env->GetMethodID(doubles, "doubleValue", "()D"));
     }
-    return 1000;
+    return !failed(env) && radius > 0 ? radius : 1000;
 }
 
 // ---------------------------------------------------------------- Qi Men
