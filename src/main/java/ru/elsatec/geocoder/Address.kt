@@ -54,7 +54,7 @@ fun fetchExtendedAddress(context: Context?, isEnglishLanguage: Boolean, latitude
 
 private fun formatAddress(address: Address): String {
     val addressBuilder = StringBuilder()
-    for (lineIndex in 0 until address.maxAddressLineIndex) {
+    for (lineIndex in 0..address.maxAddressLineIndex) {
         addressBuilder.append(address.getAddressLine(lineIndex)).append(COMMA).append(SPACE)
     }
     return if (addressBuilder.isNotEmpty())

@@ -1,6 +1,5 @@
 package ru.elsatec.kmp.network.utils
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,9 +16,4 @@ data class BooleanInt(
      * Renders the bare "true"/"false" instead of the data-class form "BooleanInt(value=...)".
      */
     override fun toString(): String = value.toString()
-
-    companion object {
-        // Exposes the 0/1 serializer declared on the class through the usual companion lookup.
-        fun serializer(): KSerializer<BooleanInt> = BooleanIntSerializer
-    }
 }

@@ -28,8 +28,8 @@ object Archiver {
 
             // The timestamp suffix keeps repeated extractions into the same destination from
             // sharing one temp file.
-            val tempFilename = "ungzipped_${destination.file.baseName}_${GMTDate().timestamp}"
-            val unzippedTempFile = VFile(tempFilename, VFileMode.TEMP)
+            val tempFilename = "ungzipped_${destination.getFile().baseName}_${GMTDate().timestamp}"
+            val unzippedTempFile = VFile(arrayOf(tempFilename), VFileMode.TEMP)
 
             val uncompressedBytes = GzipArchiver.extract(content, unzippedTempFile)
             Napier.d { "Extracted gzip file to '$unzippedTempFile' (compressed ${content.size} bytes -> uncompressed $uncompressedBytes bytes" }

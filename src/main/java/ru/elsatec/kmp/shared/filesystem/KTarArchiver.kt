@@ -5,7 +5,7 @@ import okio.BufferedSource
 import okio.FileSystem
 import okio.Path
 import okio.buffer
-import okio.toPath
+import okio.Path.Companion.toPath
 import org.martin.ktar.TarEntry
 import org.martin.ktar.TarInput
 import org.martin.ktar.TarOutput
@@ -25,14 +25,15 @@ object KTarArchiver {
     private const val BUFFER = 2048
 
     fun create(filename: String, destination: VFile, source: VFile): Boolean {
-        val destinationPath = destination.get(filename).absolutePath.toPath()
-        val sourcePath = source.absolutePath.toPath()
+        val destinationPath = destination.get(filename).getAbsolutePath().toPath()
+        val sourcePath = source.getAbsolutePath().toPath()
 
         Napier.d { "Creating tar - destination: '$destinationPath', source: '$sourcePath'" }
         try {
-            // Entries are written by tarFolder, which also closes this output.
+            // Entries are written by tarFolder (recursively); the output is closed once, here.
             val output = TarOutput(destinationPath)
             tarFolder(null, sourcePath, output)
+            output.close()
             return true
         } catch (e: Exception) {
             Napier.e("Creating tar failed ($e)")
@@ -47,8 +48,8 @@ object KTarArchiver {
      * @param source  file which needs to be unpackaged
      */
     fun extract(destination: VFile, source: VFile): Boolean {
-        val destinationPath = destination.absolutePath.toPath()
-        val sourcePath = source.absolutePath.toPath()
+        val destinationPath = destination.getAbsolutePath().toPath()
+        val sourcePath = source.getAbsolutePath().toPath()
 
         Napier.d { "Extracting tar archive file from '$sourcePath' to '$destinationPath'" }
 
@@ -90,7 +91,7 @@ object KTarArchiver {
             if (!currItem.isDirectory()) {
                 // If my file item is an archivable file
                 val input: BufferedSource = FileSystem.SYSTEM.source(currItem).buffer()
-                val entry = TarEntry(currItem, name)
+                val entry = TarEntry(currItem, basePath + name)
                 out.putNextEntry(entry)
 
                 var count: Int
@@ -107,14 +108,13 @@ object KTarArchiver {
                 tarFolder(basePath, currItem, out)
             } else {
                 // Otherwise, if it's a free directory, we write an empty entry in the tar archive
-                val dirName = "$name/"
+                val dirName = "$basePath$name/"
                 // The trailing "/" marks the entry as a directory, so an empty folder survives
                 // extraction.
                 val dirEntry = TarEntry(currItem, dirName)
                 out.putNextEntry(dirEntry)
             }
         }
-        out.close()
     }
 
     /**

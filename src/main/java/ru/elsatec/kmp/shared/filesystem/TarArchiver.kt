@@ -12,8 +12,8 @@ import org.rauschig.jarchivelib.ArchiverFactory
 object TarArchiver {
     fun create(filename: String, destination: VFile, source: VFile): Boolean {
         val archiver = ArchiverFactory.createArchiver(ArchiveFormat.TAR)
-        val destinationFile = File(destination.absolutePath)
-        val sourceFolder = File(source.absolutePath)
+        val destinationFile = File(destination.getAbsolutePath())
+        val sourceFolder = File(source.getAbsolutePath())
 
         // Success is judged only by whether the returned archive file exists.
         val archive = archiver.create(filename, destinationFile, sourceFolder)
@@ -30,8 +30,8 @@ object TarArchiver {
         // Fully qualified so it does not clash with this package's own Archiver object.
         val archiver: org.rauschig.jarchivelib.Archiver = ArchiverFactory.createArchiver(ArchiveFormat.TAR)
 
-        val sourceFile = File(source.absolutePath)
-        val destinationFolder = File(destination.absolutePath)
+        val sourceFile = File(source.getAbsolutePath())
+        val destinationFolder = File(destination.getAbsolutePath())
 
         try {
             // Any exception raised during extraction, including I/O errors, is logged and reported

@@ -54,7 +54,7 @@ class VFile(
     /**
      * Returns a child whose segments are collapsed into one joined path, keeping this mode.
      */
-    fun get(path: String) : VFile {
+    operator fun get(path: String) : VFile {
         return VFile(
             path = arrayOf(getCombinedPath().pathInfo.combine(path.pathInfo).fullPath),
             mode = this.mode

@@ -3,10 +3,12 @@ package ru.elsatec.kmp.shared.gzip
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
-import java.util.zip.DeflaterOutputStream
 import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
 
 import ru.elsatec.kmp.shared.data.Bytes
 
@@ -15,12 +17,19 @@ class GZIP {
         content: Bytes,
         destinationPath: String,
     ): Boolean {
-        TODO("Not yet implemented")
+        // Writes the unpacked content to destinationPath; input that is not gzip gives false.
+        return try {
+            val data = content.data ?: return false
+            File(destinationPath).writeBytes(GZIPInputStream(ByteArrayInputStream(data)).use { it.readBytes() })
+            true
+        } catch (e: IOException) {
+            false
+        }
     }
 
     fun compress(content: String): Bytes {
         val byteOutputStream = ByteArrayOutputStream()
-        val deflaterOutputStream = DeflaterOutputStream(byteOutputStream)
+        val deflaterOutputStream = GZIPOutputStream(byteOutputStream)
         deflaterOutputStream.write(content.toByteArray(StandardCharsets.UTF_8))
         // Closing finishes the deflate stream and writes its trailer; reading the buffer before
         // this would return truncated output.
@@ -35,11 +44,7 @@ class GZIP {
         val gzipInputStream = GZIPInputStream(inputStream)
         val inputStreamReader = InputStreamReader(gzipInputStream, StandardCharsets.UTF_8)
         val bufferedReader = BufferedReader(inputStreamReader)
-        val stringBuilder = StringBuilder()
-        var line: String?
-        while (bufferedReader.readLine().also { line = it } != null) {
-            stringBuilder.append(line)
-        }
-        return stringBuilder.toString()
+        // Read whole, so line breaks are kept and decompress(compress(s)) gives s back.
+        return bufferedReader.use { it.readText() }
     }
 }

@@ -66,7 +66,7 @@ class FTPClient {
 
     private suspend fun receiveAndVerifyResponseFromControlConnection(): String? {
         val response = controlConnection.readLine()
-        return if (response?.contains(FTPCodes.CLOSING_CMD.code) == true) {
+        return if (response?.startsWith(FTPCodes.CLOSING_CMD.code) == true) {
             //TODO Maybe throw an exception here?
             null
         } else response

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.Json
 
 import ru.elsatec.kmp.network.services.BaseRequestHeader
 import ru.elsatec.kmp.network.utils.configuredJson
+import ru.elsatec.kmp.network.utils.serverUrl
 
 class AppStatusChecker {
 
@@ -52,7 +53,7 @@ class AppStatusChecker {
             configuredJson.encodeToString(it).toByteArray().compress(ZLib)
         }
         val response = httpClient.post {
-            url("https://www.app-status.example/ajax.php?m=app&script=status&object=1")
+            url(serverUrl("https://www.app-status.example/ajax.php?m=app&script=status&object=1"))
             contentType(ContentType.Application.OctetStream)
             setBody(data)
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
+import ru.elsatec.kmp.network.utils.serverUrl
 import ru.elsatec.kmp.shared.clients.web.WebClient
 import ru.elsatec.kmp.shared.models.LatLng
 
@@ -137,7 +138,7 @@ internal class FetchDeclinationsBlock(
         // Any failure in the request or while decoding is logged and turned into null, so the
         // caller moves on to the next source.
         return try {
-            val result = client.get(requestUrl).body<String>()
+            val result = client.get(serverUrl(requestUrl)).body<String>()
             Json {
                 serializersModule = SerializersModule {}
             }.decodeFromString(deserializationStrategy, result)

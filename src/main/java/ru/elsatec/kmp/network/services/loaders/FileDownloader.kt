@@ -58,11 +58,13 @@ open class FileDownloader(
      * @param [requestHeader] Тело запроса.
      * @return **true**, если файл загружен успешно, **false** в противном случае.
      */
-    suspend inline fun <reified T> fetch(requestHeader: T): Boolean = ioMainScope {
+    suspend inline fun <reified T : Any> fetch(requestHeader: T): Boolean = ioMainScope {
         try {
-            // A null response throws here and goes through the catch, so the file is deleted and
-            // the exception reaches the caller.
-            val response = fetchResponse(requestHeader)!!
+            // A null response (a non-2xx status) deletes the file and gives false.
+            val response = fetchResponse(requestHeader) ?: run {
+                deleteFile()
+                return@ioMainScope false
+            }
             // Non-2xx statuses delete the file and return false before isResponseValid is
             // consulted.
             if (response.status.value !in 200..299) {
@@ -131,6 +133,11 @@ open class FileDownloader(
             httpClient.preparePost("$url$api") {
                 setBody(byteArray)
             }.execute { response: HttpResponse ->
+                // A non-2xx status gives no data, so nothing of an error page is kept.
+                if (response.status.value !in 200..299) {
+                    Napier.d { "Wrong status: ${response.status.value}" }
+                    return@execute byteArrayOf()
+                }
                 val channel: ByteReadChannel = response.bodyAsChannel()
                 // The read buffer is 100 KiB (102400 bytes).
                 val bufferSize = 102400

@@ -10,9 +10,12 @@ import ru.elsatec.kmp.shared.scope.ioMainScope
 import ru.elsatec.kmp.shared.utils.UnixDateTime
 
 /**
- * A class that updates the time zone database.
+ * A class that updates the time zone database from the FTP server at [host]:[port].
  */
-public class TimeZoneDatabaseUpdater {
+public class TimeZoneDatabaseUpdater(
+    private val host: String = HOST,
+    private val port: Int = PORT
+) {
     @InternalAPI
     public suspend fun updateTimeZoneDatabaseIfNeeded(
         localVersion: String,
@@ -51,8 +54,8 @@ public class TimeZoneDatabaseUpdater {
         val data = downloadLatestTimeZoneDatabase() ?: return@ioMainScope false
 
         Archiver.TarGzip.extract(
-            bytes = data,
-            destinationPath = destinationPath
+            content = data,
+            destination = destinationPath
         )
     }
 
@@ -62,7 +65,7 @@ public class TimeZoneDatabaseUpdater {
         lastUpdateTime: Long,
         updatePeriod: Int
     ): Boolean {
-        if (lastUpdateTime + updatePeriod >= UnixDateTime.nowUnixTimestamp) {
+        if (lastUpdateTime + updatePeriod >= UnixDateTime.getNowUnixTimestamp()) {
             return false
         }
 
@@ -107,12 +110,13 @@ public class TimeZoneDatabaseUpdater {
     @Suppress("ExtractKtorClient")
     @InternalAPI
     private suspend fun connect(ftpClient: FTPClient) {
-        ftpClient.connect(ftpServerUrl = HOST)
+        ftpClient.connect(hostname = host, port = port)
         ftpClient.login()
     }
 
     public companion object {
         private const val HOST = "ftp.iana.org"
+        private const val PORT = 21
         private const val TZDATA_LATEST_NAME = "tzdata-latest.tar.gz"
         val DEFAULT_UPDATE_PERIOD = 30.days.inWholeSeconds.toInt()
     }

@@ -55,8 +55,8 @@ class LangsDatabaseDownloader(
 
         return ioMainScope {
             try {
-                // A non-2xx status makes this block return null, so the !! after it throws and the
-                // outer catch deletes the file and rethrows, instead of returning false.
+                // A non-2xx status makes this block return null: the file is deleted and the
+                // result is false.
                 val response = ioMainScope {
                     val response = try {
                         // The same header is sent either wrapped in
@@ -112,7 +112,10 @@ class LangsDatabaseDownloader(
                     } catch (e: Exception) {
                     }
                     response
-                }!!
+                } ?: run {
+                    deleteFile()
+                    return@ioMainScope false
+                }
 
                 // Сервер вернул ошибку - удаляем файл.
                 if (response.status.value !in 200..299) {

@@ -92,6 +92,11 @@ class LocalityDatabaseDownloader(
                         method = HttpMethod.Post
                     }
                     HttpStatement(request, httpClient).execute { response ->
+                        // A non-2xx status gives no bytes, so nothing of an error page is kept.
+                        if (response.status.value !in 200..299) {
+                            Napier.d { "Wrong status: ${response.status.value}" }
+                            return@execute ByteArray(0)
+                        }
                         val channel = response.bodyAsChannel()
                         var loaded = 0L
                         val buffer = ByteArray(102400)
@@ -122,11 +127,12 @@ class LocalityDatabaseDownloader(
                     throw e
                 }
             }
-            // The archive is saved and extracted even when empty, and the return value is true
-            // only if bytes arrived.
+            // Nothing arrived (an HTTP error or an empty body): nothing is saved and the result is
+            // false.
+            if (packedFileBytes.isEmpty()) return@ioMainScope false
             saveFile(packedFileBytes)
             processFile()
-            packedFileBytes.isNotEmpty()
+            true
         }
     }
 
@@ -208,8 +214,8 @@ class LocalityDatabaseDownloader(
             httpResponse
         }
 
-        // A missing UpdateDate header gives 0, the same date a failed check reports.
-        val updateDate = response!!.headers[FIELD_UPDATE_DATE]?.toLong() ?: 0L
+        // A missing UpdateDate header gives 0, the same date a failed check (no response) reports.
+        val updateDate = response?.headers?.get(FIELD_UPDATE_DATE)?.toLong() ?: 0L
         return UnixDateTime(updateDate)
     }
 
@@ -235,7 +241,7 @@ class LocalityDatabaseDownloader(
     private suspend fun extractDatabase() {
         val packedDbFile = directoryPath[filename]
         val databaseFile = directoryPath[databaseFilename]
-        Napier.d { "Extracting '${packedDbFile.absolutePath}' to '${databaseFile.absolutePath}'" }
+        Napier.d { "Extracting '${packedDbFile.getAbsolutePath()}' to '${databaseFile.getAbsolutePath()}'" }
         Archiver.Gzip.extract(packedDbFile, databaseFile)
     }
 

@@ -19,10 +19,11 @@ import kotlinx.serialization.encodeToString
 
 import ru.elsatec.kmp.network.clients.http.deflateGzipHttpClient
 import ru.elsatec.kmp.network.utils.configuredJson
+import ru.elsatec.kmp.network.utils.serverUrl
 import ru.elsatec.kmp.shared.scope.ioMainScope
 
 open class TwoStepSynchronization {
-    open val url = "https://synchronization.example"
+    open val url = serverUrl("https://synchronization.example")
     open val api = ""
     open val httpClient = deflateGzipHttpClient
 
