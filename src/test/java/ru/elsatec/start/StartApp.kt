@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
+import ru.elsatec.server.ServerStandIn
 import java.io.File
 import java.io.FileOutputStream
 
@@ -76,8 +78,23 @@ class StartRun {
     }
 }
 
+/**
+ * Starts the server stand-in (its versions and port from -Dserver.currentVersion,
+ * -Dserver.minimumVersion, -Dserver.port; by default the app's version 1 is current, on a free port)
+ * and points the app at it, then the app.
+ */
 fun main() {
+    val server = ServerStandIn(
+        ServerStandIn.Settings(
+            currentVersion = Integer.getInteger("server.currentVersion", 1),
+            minimumVersion = Integer.getInteger("server.minimumVersion", 1),
+        ),
+        port = Integer.getInteger("server.port", 0),
+    )
+    System.setProperty(SERVER_PROPERTY, server.url)
+    println("server stand-in: ${server.url}")
     val result = JUnitCore.runClasses(StartRun::class.java)
+    server.close()
     result.failures.forEach { System.err.println(it.trace) }
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
