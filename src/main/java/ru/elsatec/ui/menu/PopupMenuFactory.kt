@@ -36,7 +36,7 @@ class PopupMenuFactory {
                 // Each item's callback is wrapped so the menu closes after that item's own action
                 // has run.
                 itemLayout.setup(expandConfig(config, dismissPopupWindowAction))
-                itemsLayout.addView(itemLayout)
+                itemsLayout?.addView(itemLayout)
             }
 
             // This has to run after the rows are added, because the measured popup height depends

@@ -1,11 +1,11 @@
 package ru.elsatec.core.ui.utils
 
-private const val ALPHA_DISABLED = 1.0f
+private const val ALPHA_DISABLED = 0.5f
 private const val ALPHA_ENABLED = 1.0f
 
 /**
- * Always returns full opacity, 1.0, for any authorization or subscription state.
+ * Full opacity for a signed-in user with a valid subscription; otherwise dimmed.
  */
 fun getAlpha(isAuthorized: Boolean, isSubscriptionValid: Boolean): Float {
-	return ALPHA_ENABLED
+	return if (isAuthorized && isSubscriptionValid) ALPHA_ENABLED else ALPHA_DISABLED
 }

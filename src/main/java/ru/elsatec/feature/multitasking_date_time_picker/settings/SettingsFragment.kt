@@ -138,7 +138,7 @@ internal class SettingsFragment : Fragment(),
         return context.getMingLiSpinnerAdapter(
             strings = items,
             upperCases = false,
-            italic = true,
+            isEnabled = true,
             textFont = Typefaces.notoSansDisplayRegular,
             paddingTextSizeDimenId = R.dimen.spinner_fs_time_adjustment_type_text_size,
         )
