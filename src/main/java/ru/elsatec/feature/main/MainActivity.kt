@@ -1638,7 +1638,7 @@ class MainActivity :
     private fun initAdsLayout() {
         binding.adsLayout.let { adsLayout: AdsLayout ->
             adsLayout.makeAdsVisible()
-            adsLayout.setListener(this)
+            adsLayout.listener = this
         }
     }
 
