@@ -63,7 +63,7 @@ class App : Application() {
 			.prepareLibrary(
 				context = this,
 				deviceId = CoreSettings.System.getDeviceId(context = this),
-				deviceName = CoreSettings.System.getDeviceName()
+				deviceName = CoreSettings.System.deviceName
 			)
 	}
 
@@ -72,7 +72,7 @@ class App : Application() {
 	}
 
 	private fun putCrashReportsParams() {
-		val email = CoreSettings.Sync.getUserEmail()
+		val email = CoreSettings.Sync.userEmail
 		// With no stored email, no account fields are added to crash reports.
 		if (email.isNullOrEmpty()) return
 		putUserEmail(email)

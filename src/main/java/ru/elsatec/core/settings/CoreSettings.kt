@@ -309,9 +309,8 @@ object CoreSettings {
     }
 
     object Places {
-        fun getPlaces(): Vector<CppPlace> {
-            return CppPlaces.getPlaces()
-        }
+        val places: Vector<CppPlace?>
+            get() = CppPlaces.getPlaces()
 
         /**
          * Takes an Array, while getPlaces returns a Vector. Callers going from one to the other

@@ -305,7 +305,7 @@ class MainModel : MainContract.Model {
 
     override fun setAzimuth(position: Int) {
         val azimuth = getAzimuth(position)
-        CoreSettings.Navigator.setAzimuth(azimuth)
+        CoreSettings.Navigator.azimuth = azimuth
     }
 
     override fun clearPlaces() {

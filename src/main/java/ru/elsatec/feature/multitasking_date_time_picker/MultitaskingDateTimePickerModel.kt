@@ -35,7 +35,7 @@ class MultitaskingDateTimePickerModel : MultitaskingDateTimePickerContract.Model
                 minute = minutes,
                 useRatValue = false,
                 allMonths = CppDateTimeUtils.getLocalizedNonCapitalizedMonths(true),
-                allYears = CoreSettings.Basic.getYearsArray()
+                allYears = CoreSettings.Basic.yearsArray
             )
         }
 
@@ -43,5 +43,5 @@ class MultitaskingDateTimePickerModel : MultitaskingDateTimePickerContract.Model
      * Inverts the navigator subscription check, so this is true when the subscription is not
      * valid.
      */
-    override fun isSubscriptionNotValid(): Boolean = !CoreSettings.NavigatorSubscription.isValid()
+    override fun isSubscriptionNotValid(): Boolean = !CoreSettings.NavigatorSubscription.isValid
 }

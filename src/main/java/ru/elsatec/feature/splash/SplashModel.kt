@@ -22,17 +22,17 @@ class SplashModel : SplashContract.Model {
      * gets the Russian one.
      */
     override val firstStringOfAppNameTextViewTextSizeId: Int get() = when {
-        CoreSettings.Basic.isEnglishLanguage() -> R.dimen.text_fs_first_string_of_app_name_lang_en_text_size
+        CoreSettings.Basic.isEnglishLanguage -> R.dimen.text_fs_first_string_of_app_name_lang_en_text_size
         else -> R.dimen.text_fs_first_string_of_app_name_lang_ru_text_size
     }
 
     override val secondStringOfAppNameTextViewTextSizeId: Int get() = when {
-        CoreSettings.Basic.isEnglishLanguage() -> R.dimen.text_fs_second_string_of_app_name_lang_en_text_size
+        CoreSettings.Basic.isEnglishLanguage -> R.dimen.text_fs_second_string_of_app_name_lang_en_text_size
         else -> R.dimen.text_fs_second_string_of_app_name_lang_ru_text_size
     }
 
     override val mingLiLogoDrawableId: Int get() = when {
-        CoreSettings.Basic.isEnglishLanguage() -> ru.elsatec.graphics.R.drawable.bg_big_ming_li_logo_lang_en
+        CoreSettings.Basic.isEnglishLanguage -> ru.elsatec.graphics.R.drawable.bg_big_ming_li_logo_lang_en
         else -> ru.elsatec.graphics.R.drawable.bg_big_ming_li_logo_lang_ru
     }
 
@@ -58,7 +58,7 @@ class SplashModel : SplashContract.Model {
             getVersionCode(context),
             CoreSettings.System.getDeviceId(context),
             CoreSettings.System.deviceName,
-            CoreSettings.Basic.getAppLanguageString(),
+            CoreSettings.Basic.appLanguageString,
             ANDROID_OS_TYPE,
             Build.VERSION.RELEASE
         )

@@ -20,7 +20,7 @@ class AboutTabModel : AboutTabContract.Model {
     override val url: String
         get() {
             val suffix = when {
-                CoreSettings.Basic.isEnglishLanguage() -> SUFFIX_LANG_EN
+                CoreSettings.Basic.isEnglishLanguage -> SUFFIX_LANG_EN
                 else -> SUFFIX_LANG_RU
             }
             return String.format(FORMAT_PATH, suffix)

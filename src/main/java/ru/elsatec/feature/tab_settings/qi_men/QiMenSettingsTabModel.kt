@@ -112,7 +112,7 @@ class QiMenSettingsTabModel : QiMenSettingsTabContract.Model {
             CoreSettings.QiMen.showSpiritsAndDaemonsAsHieroglyphs = value
         }
 
-    private fun isAuthorized(): Boolean = CoreSettings.Sync.isAuthorized()
+    private fun isAuthorized(): Boolean = CoreSettings.Sync.isAuthorized
 
-    private fun isQiMenSubscriptionValid(): Boolean = CoreSettings.QiMenSubscription.isValid()
+    private fun isQiMenSubscriptionValid(): Boolean = CoreSettings.QiMenSubscription.isValid
 }
