@@ -1,4 +1,4 @@
-// JNI helpers shared by the stand-in's sources: strings, boxing, java.util.Vector, fields, objects.
+// Stand-in for the maker's native library MingLiCommon: JNI helpers its sources share (strings, boxing, java.util.Vector, fields, objects).
 #pragma once
 
 #include <jni.h>

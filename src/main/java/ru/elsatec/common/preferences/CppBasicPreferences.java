@@ -20,7 +20,8 @@ public class CppBasicPreferences {
 
     /**
      * The timestamp the user chose; until one is chosen (or after setCurrentTimestamp(0)), the
-     * current time in the time zone of the params.
+     * current time in the time zone of the params: its wall-clock time as unix seconds, like
+     * CppDatum.now() plus the zone's offset.
      */
     static public native long getCurrentTimestamp(CppMingLiDatumParams params);
 
