@@ -35,10 +35,10 @@ internal class DirectionsChartModel : DirectionsChartContract.Model {
         val qiMenSettings = CoreSettings.QiMen
 
         val qiMenCell = qiMen.getQiMenCell(index)
-        val qiMenCenterCell = qiMen.qiMenCenterCell
+        val qiMenCenterCell = qiMen.getQiMenCenterCell()
         val qiMenCellDescription = qiMen.getQiMenCellDescription(index)
         val palace = qiMen.getPalaceByIndex(index)
-        val palaceDescriptions = qiMen.palaceDescriptions
+        val palaceDescriptions = qiMen.getPalaceDescriptions()
 
         val isShowHieroglyphNames = qiMenSettings.showHieroglyphNames
         val isShowBrightness = qiMenSettings.showBrightness

@@ -512,7 +512,7 @@ class MainModel : MainContract.Model {
 
             return stringBuilder
         }
-    override val directions: Vector<CppDirection?>
+    override val directions: Vector<CppDirection>
         get() = CoreModel.Cpp.directions
     override val sectors: CppSectors
         get() = CoreModel.Cpp.sectors
@@ -693,7 +693,7 @@ class MainModel : MainContract.Model {
      * whichever side is larger.
      */
     override val hasNullGoogleDirections: Boolean
-        get() = CoreModel.GoogleMap.googleDirectionsSize != currentPlacesCount
+        get() = CoreModel.GoogleMap.getGoogleDirectionsSize() != currentPlacesCount
 
     override fun resetToDefaultPreferences() {
         CoreSettings.Sync.resetToDefaultPreferences()
