@@ -38,11 +38,14 @@ public class Sectors {
         // even while hidden.
         fetchSectors(map, params, extendedPlaces.get(params.getSelection()), isSatelliteMapType);
 
-        if (!params.getShowSectorsOfDirections() || !params.getShowElementsOnMap()) {
+        if (!params.getShowElementsOnMap()) {
             return;
         }
 
-        LinesOfSectors.drawLinesOfSectors(map, params);
+        // Only the direction lines wait on their flag here; the others check their own.
+        if (params.getShowSectorsOfDirections()) {
+            LinesOfSectors.drawLinesOfSectors(map, params);
+        }
         LinesOfMountains.drawLinesOfMountains(map, params);
         FiveYearMonth.drawFiveYearMonth(activityContext, map, params);
         TaiSui.drawTaiSui(map, params);
