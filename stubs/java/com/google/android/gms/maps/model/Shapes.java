@@ -26,7 +26,9 @@ public final class Shapes {
         this.onChange = onChange;
     }
 
+    /** As the real map, a marker needs a position. */
     public Marker addMarker(MarkerOptions options) {
+        if (options.position == null) throw new IllegalArgumentException("a marker needs a position");
         Marker marker = new Marker(this, options);
         markers.add(marker);
         changed();
