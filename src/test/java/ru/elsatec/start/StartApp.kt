@@ -80,14 +80,15 @@ class StartRun {
 
 /**
  * Starts the server stand-in (its versions and port from -Dserver.currentVersion,
- * -Dserver.minimumVersion, -Dserver.port; by default the app's version 1 is current, on a free port)
- * and points the app at it, then the app.
+ * -Dserver.minimumVersion, -Dserver.port; by default the app's version 1 is current, on a free port;
+ * the sign-in accounts from -Dserver.accounts=email:password,...) and points the app at it, then the app.
  */
 fun main() {
     val server = ServerStandIn(
         ServerStandIn.Settings(
             currentVersion = Integer.getInteger("server.currentVersion", 1),
             minimumVersion = Integer.getInteger("server.minimumVersion", 1),
+            accounts = ServerStandIn.Settings.accounts(System.getProperty("server.accounts")),
         ),
         port = Integer.getInteger("server.port", 0),
     )

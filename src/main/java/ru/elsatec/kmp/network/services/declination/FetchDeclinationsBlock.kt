@@ -139,7 +139,9 @@ internal class FetchDeclinationsBlock(
         // caller moves on to the next source.
         return try {
             val result = client.get(serverUrl(requestUrl)).body<String>()
+            // The services answer more fields than the models hold: they are skipped.
             Json {
+                ignoreUnknownKeys = true
                 serializersModule = SerializersModule {}
             }.decodeFromString(deserializationStrategy, result)
         } catch (e: Throwable) {
