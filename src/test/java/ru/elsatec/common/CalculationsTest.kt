@@ -19,10 +19,6 @@ import ru.elsatec.common.models.maps.CppPlace
 
 @RunWith(RobolectricTestRunner::class)
 class CalculationsTest {
-    init {
-        NativeLibrary.load()
-    }
-
     private val params = CppMingLiDatumParamsFactory()
         .createParams(55.75, 37.62, "Europe/Moscow", TimeAdjustmentType.BEIJING, true, Vector())
     private val june2024 = CppDatum.getTimestampV5(2024, 6, 15, 12, 0)

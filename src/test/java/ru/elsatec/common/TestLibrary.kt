@@ -5,15 +5,10 @@ import org.robolectric.RuntimeEnvironment
 import ru.elsatec.common.config.CppNavigatorConfig
 
 /**
- * Loads the native stand-in once per test JVM (App does it in the app) and starts it the way App
- * does, from the test application's files directory. Calling [start] again restarts it from the
- * same directory.
+ * Starts the native stand-in (App loads it) the way App does, from the test application's files
+ * directory. Calling [start] again restarts it from the same directory.
  */
 object TestLibrary {
-    init {
-        System.loadLibrary("MingLiCommon")
-    }
-
     fun start(): Context {
         val app = RuntimeEnvironment.getApplication()
         CppLibrary.getInstance(app).prepareLibrary(context = app, deviceId = "test-device", deviceName = "test")
