@@ -132,15 +132,17 @@ class ShowPickerButtonText {
 
     /**
      * Expects hours and minutes split by a colon, and throws if there is no colon or a part is not
-     * an integer. "+05:30" gives "+5:30", and "-03:00" gives "-3".
+     * an integer. "+05:30" gives "+5:30", "-03:00" gives "-3" and "-00:25" gives "-0:25" (the sign
+     * is read from the text, since "-00" parses as 0).
      */
     private fun getSimplifiedUtcOffset(utcOffset: String): String {
         val parts = utcOffset.split(COLON)
-        val hours = parts[0].toInt()
+        val sign = if (parts[0].startsWith("-")) "-" else "+"
+        val hours = Math.abs(parts[0].toInt())
         val minutes = parts[1].toInt()
         return when (minutes) {
-            0 -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V0, hours)
-            else -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V1, hours, minutes)
+            0 -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V0, sign, hours)
+            else -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V1, sign, hours, minutes)
         }
     }
 

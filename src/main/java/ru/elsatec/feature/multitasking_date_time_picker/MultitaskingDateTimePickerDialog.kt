@@ -157,7 +157,7 @@ class MultitaskingDateTimePickerDialog(private val listener: Listener) : DialogF
 
     private fun initSettingsFragment() {
         settingsFragment = SettingsFragment().also {
-            it.listener = this
+            it.setListener(this)
         }
     }
 

@@ -10,7 +10,7 @@ import ru.elsatec.geocoder.ExtendedAddress
  * Model, View and Presenter for the settings screen; the fragment is the View and owns the
  * Presenter.
  */
-internal interface SettingsContract {
+interface SettingsContract {
 
     /**
      * Storage side; nullable inputs give an empty text or a null address rather than an error.

@@ -25,7 +25,7 @@ import ru.elsatec.ui.utils.resetLeftPaddingAtSpinner
  * zone are null, so the address, UTC and adjustment views stay empty and change notifications go
  * nowhere.
  */
-internal class SettingsFragment : Fragment(),
+class SettingsFragment : Fragment(),
     AdapterView.OnItemSelectedListener,
     CompoundButton.OnCheckedChangeListener,
     SettingsContract.View {

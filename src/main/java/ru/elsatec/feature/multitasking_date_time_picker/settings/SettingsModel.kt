@@ -56,7 +56,7 @@ internal class SettingsModel : SettingsContract.Model {
     ): ExtendedAddress? {
         // A null location returns null without calling the geocoder. Context is passed through
         // even if null. The address language follows the English-language setting.
-        return latLng?.run { context.fetchExtendedAddress(CoreSettings.Basic.isEnglishLanguage, latitude, longitude) }
+        return latLng?.run { fetchExtendedAddress(context, CoreSettings.Basic.isEnglishLanguage, latitude, longitude) }
             ?: run { null }
     }
 
@@ -71,7 +71,7 @@ internal class SettingsModel : SettingsContract.Model {
         // Both values are needed; otherwise the result is an empty text, which the view shows as
         // blank.
         return if (timestamp != null && timeZone != null) {
-            timeZone.getUtc(timestamp)
+            getUtc(timeZone, timestamp)
         } else {
             SpannableStringBuilder()
         }
@@ -85,8 +85,8 @@ internal class SettingsModel : SettingsContract.Model {
         return if (timestamp != null && timeZone != null && latLng != null) {
             // The type is passed by ordinal, so reordering TimeAdjustmentType changes which
             // adjustment is computed.
-            CoreSettings.Basic.timeAdjustmentType.ordinal.getTimeAdjustment(
-                timestamp, timeZone, latLng.latitude, latLng.longitude, "", ""
+            getTimeAdjustment(
+                CoreSettings.Basic.timeAdjustmentType.ordinal, timestamp, timeZone, latLng.latitude, latLng.longitude, "", ""
             )
         } else {
             SpannableStringBuilder()
