@@ -60,7 +60,7 @@ class AuthenticationModel : AuthenticationContract.Model {
      * Gives "<TXT_ID label>: <device id>".
      */
     override fun getFormattedDeviceId(context: Context): String {
-        val deviceId = context.getDeviceId()
+        val deviceId = context.getAppDeviceId()
         return String.format(FORMAT_DEVICE_ID, Langs.TXT_ID, deviceId)
     }
 
@@ -92,7 +92,7 @@ class AuthenticationModel : AuthenticationContract.Model {
     override fun getHeaderParams(context: Context): BaseRequestHeader {
 
         val version = context.getVersionCode()
-        val deviceId = context.getDeviceId()
+        val deviceId = context.getAppDeviceId()
         val deviceName = SystemProperties.getDeviceName()
         val deviceLang = CppBasicPreferences.getAppLanguageString()
         // The OS name is the constant "android", not read from the device.
@@ -111,12 +111,10 @@ class AuthenticationModel : AuthenticationContract.Model {
     }
 
     override fun saveResult(login: String, result: AuthenticationResponse) {
-        with(CppSyncPreferences) {
-            // The login is stored as the user's email.
-            setUserEmail(login)
-            setUserName(result.userName)
-            setSyncId(result.syncId)
-        }
+        // The login is stored as the user's email.
+        CppSyncPreferences.setUserEmail(login)
+        CppSyncPreferences.setUserName(result.userName)
+        CppSyncPreferences.setSyncId(result.syncId)
     }
 
     override fun putCrashReportsParams(login: String) {
@@ -124,7 +122,8 @@ class AuthenticationModel : AuthenticationContract.Model {
         putMingLiAccount(login)
     }
 
-    private fun Context.getDeviceId(): String {
+    // Not named getDeviceId: Context's own getDeviceId() (API 34, an Int) would win over it.
+    private fun Context.getAppDeviceId(): String {
         return AppGlobals.getDeviceId(
             this,
             hasReadPhoneStatePermissionGranted()
@@ -148,7 +147,7 @@ class AuthenticationModel : AuthenticationContract.Model {
 
     private fun Context.getFormattedShopItemUrl(item: String): String {
         val urlSuj = getShopItemUrl(item)
-        val imei = String.format(FORMAT_IMEI, getDeviceId())
+        val imei = String.format(FORMAT_IMEI, getAppDeviceId())
 
         return String.format(FORMAT_VIEW, urlSuj, imei)
     }

@@ -33,9 +33,9 @@ class DrawerFragment : Fragment(),
 
         fun showAutocompleteActivity()
 
-        fun showAutocompleteActivity(extendedPlace: ExtendedPlace)
+        fun showAutocompleteActivity(extendedPlace: ExtendedPlace?)
 
-        fun removePlace(extendedPlace: ExtendedPlace)
+        fun removePlace(extendedPlace: ExtendedPlace?)
 
         fun swapPlaces(position: Int)
 
@@ -101,7 +101,7 @@ class DrawerFragment : Fragment(),
      * success, which then notifies the listener and refreshes the menu sections.
      */
     override fun logInAndSync() {
-        val layout = AuthenticationLayout(context)
+        val layout = AuthenticationLayout(requireContext())
         val dialog = MingLiDialog.newBuilder(context)
             .setTitle(Langs.THIS_COPY_IS_NOT_ACTIVATED)
             .setCustomView(layout)
@@ -123,7 +123,14 @@ class DrawerFragment : Fragment(),
         dialog.show()
     }
 
-    override fun sync() {}
+    /**
+     * A signed-in user's sync runs the path a sign-in ends in: the host syncs (MainActivity resets
+     * the selection, writes the preferences and fetches the subscriptions), then the sections are
+     * redrawn.
+     */
+    override fun sync() {
+        onSuccessfulAuth()
+    }
 
     /**
      * Each tab fragment is created once with the drawer, and the same instance is put back into
@@ -218,27 +225,29 @@ class DrawerFragment : Fragment(),
         routeTabFragment.listener = object : RouteTabFragment.Listener {
             // With no listener attached, counts fall back to 0 and place and line lookups return
             // null.
-            override fun getCurrentPlacesCount() = listener?.getCurrentPlacesCount() ?: 0
+            override val currentPlacesCount get() = listener?.getCurrentPlacesCount() ?: 0
 
-            override fun getCurrentLinesCount() = listener?.getCurrentLinesCount() ?: 0
+            override val currentLinesCount get() = listener?.getCurrentLinesCount() ?: 0
 
-            override fun getSubscriptionPlacesCount() = listener?.getSubscriptionPlacesCount() ?: 0
+            override val subscriptionPlacesCount get() = listener?.getSubscriptionPlacesCount() ?: 0
 
+            // Redrawn like the changes below, so the previously selected row loses its mark.
             override fun switchSelection(position: Int) {
                 listener?.switchSelection(position)
+                showRoute()
             }
 
             override fun showAutocompleteActivity() {
                 listener?.showAutocompleteActivity()
             }
 
-            override fun showAutocompleteActivity(extendedPlace: ExtendedPlace) {
+            override fun showAutocompleteActivity(extendedPlace: ExtendedPlace?) {
                 listener?.showAutocompleteActivity(extendedPlace)
             }
 
             // After the route changes through the listener, the route tab is redrawn if it is the
             // visible one.
-            override fun removePlace(extendedPlace: ExtendedPlace) {
+            override fun removePlace(extendedPlace: ExtendedPlace?) {
                 listener?.removePlace(extendedPlace)
                 showRoute()
             }
