@@ -23,7 +23,6 @@ import ru.elsatec.feature.markers.getTitleMarkerIcon
 import ru.elsatec.geocoder.ExtendedAddress
 import ru.elsatec.geocoder.fetchExtendedAddress
 import ru.elsatec.kmp.network.services.declination.Declination
-import ru.elsatec.kmp.network.services.declination.FetchDeclinationsBlock
 import ru.elsatec.kmp.shared.models.LatLng as DeclinationLatLng
 
 /**
@@ -143,7 +142,7 @@ class ExtendedPlace {
 
         CoroutineScope(Dispatchers.IO).launch {
             val coordinates = listOf(DeclinationLatLng(position.latitude, position.longitude))
-            val declinations = FetchDeclinationsBlock(timestamp, coordinates, Declination())()
+            val declinations = Declination().fetch(timestamp, coordinates)
 
             declinations.firstOrNull()?.let { magneticDeclination ->
                 activity.runOnUiThread {

@@ -309,7 +309,7 @@ object CoreSettings {
     }
 
     object Places {
-        val places: Vector<CppPlace?>
+        val places: Vector<CppPlace>
             get() = CppPlaces.getPlaces()
 
         /**

@@ -90,6 +90,6 @@ internal class DirectionsChartLayout(context: Context?, attrs: AttributeSet?) : 
     }
 
     interface Listener {
-        fun toPoint(position: CppLatLng): Point?
+        fun toPoint(position: CppLatLng?): Point?
     }
 }

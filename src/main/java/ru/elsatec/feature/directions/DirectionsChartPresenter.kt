@@ -4,31 +4,31 @@ import ru.elsatec.shared_features.qi_men.palace.QiMenPalaceModel
 
 /**
  * Holds no state of its own. Every getter, setter and palace parameter lookup goes to its
- * DirectionsChartModel, so a read after setWidth or setHeight returns the new value.
+ * DirectionsChartModel, so a read after setting width or height returns the new value.
  */
-class DirectionsChartPresenter(private val view: DirectionsChartContract.View) : DirectionsChartContract.Presenter {
+internal class DirectionsChartPresenter(private val view: DirectionsChartContract.View) : DirectionsChartContract.Presenter {
 
     private val model = DirectionsChartModel()
 
-    override fun getWidth() = model.width
+    override var width
+        get() = model.width
+        set(value) {
+            model.width = value
+        }
 
-    override fun setWidth(value: Int) {
-        model.width = value
-    }
+    override var height
+        get() = model.height
+        set(value) {
+            model.height = value
+        }
 
-    override fun getHeight() = model.height
+    override val showSectorsOfDirections get() = model.showSectorsOfDirections
 
-    override fun setHeight(value: Int) {
-        model.height = value
-    }
+    override val showSidesOfTheWorld get() = model.showSidesOfTheWorld
 
-    override fun getShowSectorsOfDirections() = model.showSectorsOfDirections
+    override val showFlyingStars get() = model.showFlyingStars
 
-    override fun getShowSidesOfTheWorld() = model.showSidesOfTheWorld
-
-    override fun getShowFlyingStars() = model.showFlyingStars
-
-    override fun getShowQiMenChart() = model.showQiMenChart
+    override val showQiMenChart get() = model.showQiMenChart
 
     override fun getParams(
         index: Int,

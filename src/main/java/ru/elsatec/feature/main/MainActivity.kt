@@ -82,7 +82,6 @@ import ru.elsatec.feature.multitasking_date_time_picker.MultitaskingDateTimePick
 import ru.elsatec.feature.navigation_bar.NavigationBarLayout
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.kmp.network.models.google.directions.GoogleDirectionsSet
-import ru.elsatec.kmp.network.services.synchronization.two_step.TwoStepSynchronizationResponseHeader
 import ru.elsatec.kmp.network.services.synchronization.two_step.apps.NavigatorTwoStepSynchronization
 import ru.elsatec.maps.google.rendering.sectors.Sectors
 import ru.elsatec.maps.google.rendering.sectors.SectorsParams
@@ -654,6 +653,7 @@ class MainActivity :
 
                     calculatePlacesAngles()
                     animateCamera(latLng)
+                    clearGoogleDirections()
                     updateGoogleDirections()
                     updateUI()
                 }
@@ -683,11 +683,12 @@ class MainActivity :
         presenter.currentPosition = presenter.getCurrentPlacesCount()
     }
 
-    override fun showAutocompleteActivity(extendedPlace: ExtendedPlace?) {
-        presenter.currentPosition = extendedPlace?.position ?: presenter.getCurrentPlacesCount()
+    override fun showAutocompleteActivity(extendedPlace: ExtendedPlace) {
+        presenter.currentPosition = extendedPlace.position
+        showAutocompleteActivity(this, extendedPlace.extendedAddress?.formattedAddress ?: "")
     }
 
-    override fun removePlace(extendedPlace: ExtendedPlace?) {
+    override fun removePlace(extendedPlace: ExtendedPlace) {
         if (extendedPlace != null) {
             with(extendedPlace) {
                 removeMarkerAndUpdateInfo(this)
@@ -710,9 +711,9 @@ class MainActivity :
 
                                 currentPlacesCount == 0 -> setSelection(-1)
                             }
-                        } else {
-                            // When another place is removed, the selection shifts down by one but
-                            // never drops below 0.
+                        } else if (position < selection) {
+                            // When a place before the selected one is removed, the selection
+                            // shifts down by one and so stays on the same place.
                             selection--
 
                             if (selection < 0) {
@@ -773,6 +774,7 @@ class MainActivity :
         }
 
         presenter.savePlaces()
+        clearGoogleDirections()
         updateGoogleDirections()
         updateUI()
     }
@@ -781,6 +783,7 @@ class MainActivity :
         // zoom is null until the map is ready, and the !! then throws.
         presenter.reverseRoute(this, zoom!!)
         presenter.savePlaces()
+        clearGoogleDirections()
         updateGoogleDirections()
         updateUI()
     }
@@ -1149,7 +1152,7 @@ class MainActivity :
 
     private fun initNavigationBarLayout() {
         with(navigationBarLayout) {
-            setListener(this@MainActivity)
+            listener = this@MainActivity
         }
     }
 
@@ -1160,7 +1163,7 @@ class MainActivity :
 
     private fun initAddressBarLayout() {
         with(addressBarLayout) {
-            setListener(this@MainActivity)
+            listener = this@MainActivity
         }
     }
 
@@ -1175,7 +1178,7 @@ class MainActivity :
 
     private fun initDirectionsChartLayout() {
         with(directionsChartLayout) {
-            setListener(this@MainActivity)
+            listener = this@MainActivity
         }
     }
 
@@ -1200,7 +1203,7 @@ class MainActivity :
 
     private fun initDrawerFragment() {
         with(drawerFragment) {
-            setListener(this@MainActivity)
+            listener = this@MainActivity
         }
     }
 
@@ -1670,25 +1673,21 @@ class MainActivity :
     }
 
     /**
-     * Sync runs only when authorized. A response of the navigator header type applies the
-     * subscription, and any other header resets authentication. Exceptions are only logged, so the
+     * Sync runs only when authorized. handleSynchronizationResult applies the subscription on
+     * SUCCESS and resets authentication on RESET_AUTHENTICATION. Exceptions are only logged, so the
      * local state stays as it was.
      */
     private fun startSynchronization() {
         if (presenter.isAuthorized()) {
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val header: TwoStepSynchronizationResponseHeader = NavigatorTwoStepSynchronization().fetch(
+                    val header = NavigatorTwoStepSynchronization().fetch(
                         presenter.getTwoStepSynchronizationRequestHeader(this@MainActivity)
                     )
 
                     // The subscription state from the server is applied on the main thread
                     withContext(Dispatchers.Main) {
-                        when (header) {
-                            is NavigatorTwoStepSynchronization.ResponseHeader -> onSuccess(header)
-
-                            else -> onResetAuthentication()
-                        }
+                        handleSynchronizationResult(header)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1736,7 +1735,7 @@ class MainActivity :
                     .getCurrentPlacesCount()
                     .let { currentPlacesCount: Int ->
                         presenter.currentPosition.let { currentPosition: Int ->
-                            val position: Int = when (currentPlacesCount) {
+                            var position: Int = when (currentPlacesCount) {
                                 // With no places, the stored currentPosition is ignored and index
                                 // 0 is used.
                                 0 -> 0
@@ -1760,6 +1759,9 @@ class MainActivity :
                                         actualPlaceTimestamp
                                     )
 
+                                    // A new place is the last one. Past the subscription's places
+                                    // count nothing is added, and the last place is shown instead.
+                                    position = lastPlacePosition
                                     setSelection(position)
                                 } else {
                                     getPlace(position).let { extendedPlace: ExtendedPlace ->
@@ -2296,7 +2298,7 @@ class MainActivity :
     }
 
     private fun setSelection(position: Int) {
-        presenter.setSelection(position)
+        presenter.selection = position
     }
 
     /**
@@ -2735,11 +2737,11 @@ class MainActivity :
         presenter.clearGoogleDirections()
     }
 
-    fun addGoogleDirections(route: GoogleDirectionsSet.Route?) {
+    fun addGoogleDirections(route: GoogleDirectionsSet.Route) {
         presenter.addGoogleDirections(route)
     }
 
-    fun drawGoogleDirections(route: GoogleDirectionsSet.Route?) {
+    fun drawGoogleDirections(route: GoogleDirectionsSet.Route) {
         googleMap?.let { presenter.drawGoogleDirections(it, route) }
     }
 

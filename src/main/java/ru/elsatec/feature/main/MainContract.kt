@@ -73,14 +73,14 @@ interface MainContract {
         fun clearPlaces()
         fun addPlace(extendedPlace: ExtendedPlace)
         fun getPlace(position: Int): ExtendedPlace
-        fun getTimestamp(): Long
+        val timestamp: Long
         fun getCppPlaces(): Vector<CppPlace>
-        fun getActualPlaceTimestamp(): Long
-        fun isCurrentTimestampDifferentFromCurrentPlaceTimestamp(): Boolean
+        val actualPlaceTimestamp: Long
+        val isCurrentTimestampDifferentFromCurrentPlaceTimestamp: Boolean
         fun exchangeTimestamps()
-        fun getExchangingTimestampsMessage(): SpannableStringBuilder
+        val exchangingTimestampsMessage: SpannableStringBuilder
 
-        fun getTimeZone(): String
+        val timeZone: String
 
         fun configureDateOnStart()
         fun setCurrentDate()
@@ -88,18 +88,17 @@ interface MainContract {
         fun moveToPrevTimeUnit()
         fun moveToNextTimeUnit()
 
-        fun getHasPrevTimeUnit(): Boolean
-        fun getHasNextTimeUnit(): Boolean
+        val hasPrevTimeUnit: Boolean
+        val hasNextTimeUnit: Boolean
 
-        fun setDateTimePickerDialogHidden(hidden: Boolean)
-        fun isDateTimePickerDialogHidden(): Boolean
-        fun getHasLocationRequest(): Boolean
-        fun getHasInternetConnection(): Boolean
+        var isDateTimePickerDialogHidden: Boolean
+        var hasLocationRequest: Boolean
+        var hasInternetConnection: Boolean
         fun done(results: DateTimePickerLoopViewsFragment.Results)
 
-        fun getHasFirstPlace(): Boolean
-        fun getHasNullGoogleDirections(): Boolean
-        fun getHasPlaces(): Boolean
+        var hasFirstPlace: Boolean
+        val hasNullGoogleDirections: Boolean
+        val hasPlaces: Boolean
 
         fun getCurrentPlacesCount(): Int
         fun getCurrentDirectionsCount(): Int
@@ -107,8 +106,8 @@ interface MainContract {
 
         fun getSubscriptionPlacesCount(): Int
 
-        fun getHasSelection(): Boolean
-        fun getSelection(): Int
+        val hasSelection: Boolean
+        var selection: Int
         /**
          * Both overloads return a place position. One looks it up from a map marker, the other
          * from raw coordinates.
@@ -117,25 +116,23 @@ interface MainContract {
         fun getPlacePosition(latitude: Double, longitude: Double): Int
 
         fun getDirections(): Vector<CppDirection>
-        fun setDraggedPosition(lastDraggedPosition: Int)
-        fun getDraggedPosition(): Int
+        var draggedPosition: Int
 
         fun isAuthorized(): Boolean
 
         fun updateMarkerPositions()
 
-        fun getExternalAppPackage(context: Context): String
-        fun getExternalAppIconUrl(context: Context): String
+        fun getExternalAppPackage(context: Context): String?
+        fun getExternalAppIconUrl(context: Context): String?
 
-        fun getGoogleMapType(): Int
+        val googleMapType: Int
         fun setPlacesMarkersIcons(context: Context)
         fun setLinesDistanceMarkerIcons(context: Context)
-        fun setHasGoogleMapUpdate(hasGoogleMapUpdate: Boolean)
-        fun getHasGoogleMapUpdate(): Boolean
+        var hasGoogleMapUpdate: Boolean
 
         fun clearAppModel()
         fun isSubscriptionValid(): Boolean
-        fun getShouldRequestGoogleDirections(): Boolean
+        val shouldRequestGoogleDirections: Boolean
 
         fun fetchQiMen()
 
@@ -150,12 +147,12 @@ interface MainContract {
         )
         fun performSortingPlaces()
 
-        fun getLatLng(): CppLatLng
-        fun getSectors(): CppSectors
-        fun getShowPlaceDescription(): Boolean
-        fun getShowRoute(): Boolean
-        fun getUseAzimuthsOnSphere(): Boolean
-        fun getUseMagneticDeclination(): Boolean
+        val latLng: CppLatLng
+        val sectors: CppSectors
+        val showPlaceDescription: Boolean
+        val showRoute: Boolean
+        val useAzimuthsOnSphere: Boolean
+        val useMagneticDeclination: Boolean
 
         /**
          * This builds the outgoing header for the two-step synchronization.
@@ -166,34 +163,26 @@ interface MainContract {
         fun setSubscriptionPreferences(header: NavigatorTwoStepSynchronization.ResponseHeader)
 
         fun getSectorsParams(shouldShowElements: Boolean): SectorsParams
-        fun getCurrentPosition(): Int
-        fun setCurrentPosition(position: Int)
+        var currentPosition: Int
 
         /**
          * The result is nullable, so callers must handle the case where no line is returned for a
          * position.
          */
         fun getLine(position: Int): Line?
-        fun getCurrentLocation(): Location?
-        fun setCurrentLocation(location: Location?)
-        fun getShowFirstStartMessage() : Boolean
-        fun setShowFirstStartMessage(showFirstStartMessage: Boolean)
+        var currentLocation: Location?
+        var showFirstStartMessage: Boolean
 
-        fun setHasFirstPlace(hasFirstPlace: Boolean)
         fun setPlace(position: Int)
-        fun setSelection(lastSelectedPosition: Int)
-        fun setHasLocationRequest(hasLocationRequest: Boolean)
-        fun setHasInternetConnection(hasInternetConnection: Boolean)
         fun resetToDefaultPreferences()
 
         /**
          * The zoom is passed in, so angles depend on the camera zoom given by the caller.
          */
         fun calculatePlacesAngles(context: Context, zoom: Float)
-        fun getCurrentZoom(): Float
-        fun setCurrentZoom(currentZoom: Float)
+        var currentZoom: Float
 
-        fun getShowClearRouteWarning(): Boolean
+        val showClearRouteWarning: Boolean
         fun hideClearRouteWarning()
 
         fun setAzimuth(position: Int)
@@ -220,14 +209,13 @@ interface MainContract {
         fun setMapType(type: Int)
 
         /**
-         * Here the map must be non-null, but Model.drawDistanceMarkers accepts null. drawLines
-         * takes a nullable map in both interfaces.
+         * Here the map must be non-null, as in Model.drawDistanceMarkers and both drawLines.
          */
         fun drawDistanceMarkers(
             context: Context,
             googleMap: GoogleMap
         )
-        fun drawLines(googleMap: GoogleMap?)
+        fun drawLines(googleMap: GoogleMap)
         /**
          * This takes the current map projection, the camera position, a point and a magnetic
          * declination value.
@@ -276,8 +264,8 @@ interface MainContract {
 
         fun parseMagneticDeclination(magneticDeclination: Double): Double
 
-        fun getCurrentLinesCount(): Int
-        fun getCurrentDirectionsCount(): Int
+        val currentLinesCount: Int
+        val currentDirectionsCount: Int
 
         fun clearLines()
 
@@ -295,7 +283,7 @@ interface MainContract {
 
         fun setCurrentDate()
 
-        fun getDirections(): Vector<CppDirection>
+        val directions: Vector<CppDirection>
 
         fun removePlace(extendedPlace: ExtendedPlace)
 
@@ -306,43 +294,19 @@ interface MainContract {
             magneticDeclination: Double
         )
 
-        fun getShowRoute(): Boolean
+        var showRoute: Boolean
 
-        fun setHasInternetConnection(hasInternetConnection: Boolean)
-
-        fun setHasLocationRequest(hasLocationRequest: Boolean)
-
-        fun setShowPlaceDescription(showPlaceDescription: Boolean)
-
-        fun setShowDistance(showDistance: Boolean)
-
-        fun setShowTaiSui(showTaiSui: Boolean)
-
-        fun setShowSectorsOfMountains(showSectorsOfMountains: Boolean)
-
-        fun setShowFiveYearMonth(showFiveYearMonth: Boolean)
-
-        fun setShowSectorsOfDirections(showSectorsOfDirections: Boolean)
-
-        fun setShowRoute(showRoute: Boolean)
-
-        fun setDraggedPosition(draggedPosition: Int)
-
-        fun getDraggedPosition(): Int
+        var draggedPosition: Int
 
         fun getPlacePosition(latitude: Double, longitude: Double): Int
 
         fun updateMarkerPositions()
 
-        fun setShowFirstStartMessage(showFirstStartMessage: Boolean)
-
-        fun getCurrentPosition(): Int
+        var currentPosition: Int
 
         fun setPlacesMarkersIcons(context: Context)
 
         fun setLinesDistanceMarkerIcons(context: Context)
-
-        fun setHasGoogleMapUpdate(hasGoogleMapUpdate: Boolean)
 
         fun calculatePlacesAngles(context: Context, zoom: Float)
 
@@ -370,122 +334,110 @@ interface MainContract {
         )
 
         /**
-         * Unlike the Presenter version, the map here may be null.
+         * The map is non-null, as in the Presenter version.
          */
         fun drawDistanceMarkers(
             context: Context,
-            googleMap: GoogleMap?
+            googleMap: GoogleMap
         )
 
-        fun drawLines(googleMap: GoogleMap?)
+        fun drawLines(googleMap: GoogleMap)
 
         fun writePreferences()
         fun clearAppModel()
 
-        fun getCppPlaces(): Vector<CppPlace>
+        val cppPlaces: Vector<CppPlace>
 
-        fun getExternalAppPackage(context: Context): String
+        fun getExternalAppPackage(context: Context): String?
 
-        fun getExternalAppIconUrl(context: Context): String
+        fun getExternalAppIconUrl(context: Context): String?
 
-        fun getTongShuAlmanacUrl(): String
+        val tongShuAlmanacUrl: String
 
-        fun getCalendarOfLuckUrl(): String
+        val calendarOfLuckUrl: String
 
-        fun setCurrentPosition(position: Int)
-
-        fun setSelection(selectedPosition: Int)
-
-        fun getSelection(): Int
+        var selection: Int
 
         fun setAzimuth(position: Int)
 
-        fun setHasFirstPlace(hasFirstPlace: Boolean)
-
         fun setPlace(position: Int)
 
-        fun getHasNullGoogleDirections(): Boolean
+        val hasNullGoogleDirections: Boolean
 
-        fun getHasFirstPlace(): Boolean
+        var hasFirstPlace: Boolean
 
-        fun getHasGoogleMapUpdate(): Boolean
+        var hasGoogleMapUpdate: Boolean
 
-        fun getHasPlaces(): Boolean
+        val hasPlaces: Boolean
 
-        fun getCurrentZoom(): Float
+        var currentZoom: Float
 
-        fun getHasSelection(): Boolean
+        val hasSelection: Boolean
 
-        fun getCurrentLocation(): Location?
+        var currentLocation: Location?
 
-        fun getCurrentPlacesCount(): Int
+        val currentPlacesCount: Int
 
         fun performSortingPlaces()
 
         fun savePlaces()
 
-        fun getDateTime(): SpannableStringBuilder
+        val dateTime: SpannableStringBuilder
 
-        fun setCurrentLocation(location: Location?)
+        var showFirstStartMessage: Boolean
 
-        fun getShowFirstStartMessage(): Boolean
-
-        fun getLatLng(): CppLatLng
+        val latLng: CppLatLng
 
         fun addPlace(extendedPlace: ExtendedPlace)
-        fun getHasPrevTimeUnit(): Boolean
+        val hasPrevTimeUnit: Boolean
 
-        fun getHasNextTimeUnit(): Boolean
+        val hasNextTimeUnit: Boolean
 
-        fun setDateTimePickerDialogHidden(isDateTimePickerDialogHidden: Boolean)
-
-        fun isDateTimePickerDialogHidden(): Boolean
+        var isDateTimePickerDialogHidden: Boolean
 
         fun done(results: DateTimePickerLoopViewsFragment.Results)
 
         fun exchangeTimestamps()
 
-        fun getExchangingTimestampsMessage(): SpannableStringBuilder
+        val exchangingTimestampsMessage: SpannableStringBuilder
 
-        fun getTimeZone(): String
+        val timeZone: String
 
-        fun getHasLocationRequest(): Boolean
+        var hasLocationRequest: Boolean
 
-        fun getHasInternetConnection(): Boolean
+        var hasInternetConnection: Boolean
 
-        fun setCurrentZoom(currentZoom: Float)
+        var timestamp: Long
 
-        fun getTimestamp(): Long
+        val actualPlaceTimestamp: Long
 
-        fun getActualPlaceTimestamp(): Long
+        val isCurrentTimestampDifferentFromCurrentPlaceTimestamp: Boolean
 
-        fun isCurrentTimestampDifferentFromCurrentPlaceTimestamp(): Boolean
-
-        fun getShowClearRouteWarning(): Boolean
+        val showClearRouteWarning: Boolean
 
         fun hideClearRouteWarning()
 
-        fun getShouldRequestGoogleDirections(): Boolean
+        val shouldRequestGoogleDirections: Boolean
 
-        fun getUseMagneticDeclination(): Boolean
+        val useMagneticDeclination: Boolean
 
-        fun getUseAzimuthsOnSphere(): Boolean
+        val useAzimuthsOnSphere: Boolean
 
-        fun getShowPlaceDescription(): Boolean
+        var showPlaceDescription: Boolean
 
-        fun getShowTaiSui(): Boolean
+        var showTaiSui: Boolean
 
-        fun getShowSectorsOfMountains(): Boolean
+        var showSectorsOfMountains: Boolean
 
-        fun getShowSectorsOfDirections(): Boolean
+        var showSectorsOfDirections: Boolean
 
-        fun getShowFiveYearMonth(): Boolean
+        var showFiveYearMonth: Boolean
 
-        fun getShowDistance(): Boolean
+        var showDistance: Boolean
 
-        fun getGoogleMapType(): Int
+        val googleMapType: Int
 
-        fun isAuthorized(): Boolean
+        val isAuthorized: Boolean
 
         fun resetToDefaultPreferences()
 
@@ -493,9 +445,9 @@ interface MainContract {
 
         fun getTwoStepSynchronizationRequestHeader(context: Context): TwoStepSynchronizationRequestHeader
 
-        fun isSubscriptionValid(): Boolean
+        val isSubscriptionValid: Boolean
 
-        fun getSubscriptionPlacesCount(): Int
+        val subscriptionPlacesCount: Int
 
         /**
          * The result is nullable, as in Presenter.getLine.
@@ -509,7 +461,7 @@ interface MainContract {
          */
         fun fetchQiMen()
 
-        fun getSectors(): CppSectors
+        val sectors: CppSectors
 
         fun getSectorsParams(shouldShowElements: Boolean): SectorsParams
 

@@ -538,7 +538,7 @@ class MainModel : MainContract.Model {
 
             return now
         }
-    override val cppPlaces: Vector<CppPlace?>
+    override val cppPlaces: Vector<CppPlace>
         get() = CoreSettings.Places.places
     override val subscriptionPlacesCount: Int
         get() = CoreSettings.NavigatorSubscription.placesCount
@@ -689,11 +689,11 @@ class MainModel : MainContract.Model {
             return Controller.shouldRequestGoogleDirections(waypoints)
         }
     /**
-     * This is true whenever the number of drawn route entries differs from the place count,
-     * whichever side is larger.
+     * This is true whenever the number of drawn route legs differs from the legs the waypoints
+     * need (one fewer), so a route already drawn for the same places is not asked for again.
      */
     override val hasNullGoogleDirections: Boolean
-        get() = CoreModel.GoogleMap.getGoogleDirectionsSize() != currentPlacesCount
+        get() = CoreModel.GoogleMap.getGoogleDirectionsSize() != waypoints.size - 1
 
     override fun resetToDefaultPreferences() {
         CoreSettings.Sync.resetToDefaultPreferences()

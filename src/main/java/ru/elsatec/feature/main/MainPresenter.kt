@@ -26,7 +26,7 @@ class MainPresenter(private val view: MainContract.View) : MainContract.Presente
 	private val model = MainModel()
 
 	/* Model Map Area */
-	override val dateTime get() = model.dateTime
+	override fun getDateTime() = model.dateTime
 	override val googleMapType get() = model.googleMapType
 	/**
 	 * The setter only writes to the model and does not notify the view, so whoever changes the
@@ -39,12 +39,12 @@ class MainPresenter(private val view: MainContract.View) : MainContract.Presente
 		}
 	override val hasSelection get() = model.hasSelection
 	override val hasPlaces get() = model.hasPlaces
-	override val subscriptionPlacesCount get() = model.subscriptionPlacesCount
+	override fun getSubscriptionPlacesCount() = model.subscriptionPlacesCount
 	override val sectors get() = model.sectors
-	override val currentPlacesCount get() = model.currentPlacesCount
-	override val currentLinesCount get() = model.currentLinesCount
-	override val currentDirectionsCount get() = model.currentDirectionsCount
-	override val directions get() = model.directions
+	override fun getCurrentPlacesCount() = model.currentPlacesCount
+	override fun getCurrentLinesCount() = model.currentLinesCount
+	override fun getCurrentDirectionsCount() = model.currentDirectionsCount
+	override fun getDirections() = model.directions
 	override var showFirstStartMessage
 		get() = model.showFirstStartMessage
 		set(isFirstStart) {
@@ -100,13 +100,13 @@ class MainPresenter(private val view: MainContract.View) : MainContract.Presente
 
 	/* Model External Places Area */
 	override val actualPlaceTimestamp get() = model.actualPlaceTimestamp
-	override val cppPlaces get() = model.cppPlaces
-	override val tongShuAlmanacUrl get() = model.tongShuAlmanacUrl
-	override val calendarOfLuckUrl get() = model.calendarOfLuckUrl
+	override fun getCppPlaces() = model.cppPlaces
+	override fun getTongShuAlmanacUrl() = model.tongShuAlmanacUrl
+	override fun getCalendarOfLuckUrl() = model.calendarOfLuckUrl
 
 	/* Model Settings Area */
-	override val isAuthorized get() = model.isAuthorized
-	override val isSubscriptionValid get() = model.isSubscriptionValid
+	override fun isAuthorized() = model.isAuthorized
+	override fun isSubscriptionValid() = model.isSubscriptionValid
 
 	/* Model Time Machine Area */
 	override val hasPrevTimeUnit get() = model.hasPrevTimeUnit
@@ -274,16 +274,15 @@ class MainPresenter(private val view: MainContract.View) : MainContract.Presente
 	fun clearGoogleDirections() = model.clearGoogleDirections()
 
 	/* Model State Controller Area */
-	override fun getExternalAppIconUrl(context: Context?) = model.getExternalAppIconUrl(context)
+	override fun getExternalAppIconUrl(context: Context) = model.getExternalAppIconUrl(context)
 
 	/**
-	 * The context may be null here and in the neighbouring calls, and it is passed to the model
-	 * unchanged.
+	 * The context is passed to the model unchanged, here and in the neighbouring calls.
 	 */
-	override fun getExternalAppPackage(context: Context?) = model.getExternalAppPackage(context)
+	override fun getExternalAppPackage(context: Context) = model.getExternalAppPackage(context)
 
 	/* Model Settings Area */
-	override fun getTwoStepSynchronizationRequestHeader(context: Context?) =
+	override fun getTwoStepSynchronizationRequestHeader(context: Context) =
 		model.getTwoStepSynchronizationRequestHeader(context)
 
 	override fun setSubscriptionPreferences(header: NavigatorTwoStepSynchronization.ResponseHeader) =

@@ -11,7 +11,7 @@ internal fun MainActivity.handleSynchronizationResult(
   val responseHeader = header?.header ?: return
   // A status with no branch here is ignored.
   when (responseHeader.status ?: return) {
-    SynchronizationStatus.SUCCESS -> onSuccess(responseHeader = responseHeader)
+    SynchronizationStatus.SUCCESS -> onSuccess(header = responseHeader)
     SynchronizationStatus.RESET_AUTHENTICATION -> onResetAuthentication()
   }
 }

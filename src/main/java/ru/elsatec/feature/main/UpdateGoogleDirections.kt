@@ -35,3 +35,10 @@ internal suspend fun MainActivity.updateGoogleDirections(params: GoogleDirection
   }
 
 }
+
+/**
+ * Asks for the route through the params' waypoints; the activity draws it when it comes back.
+ */
+internal suspend fun requestGoogleDirections(params: GoogleDirectionsSet.RequestParams, activity: MainActivity) {
+  activity.updateGoogleDirections(params)
+}

@@ -43,11 +43,11 @@ class NavigationBarLayout(context: Context?, attrs: AttributeSet?) : LinearLayou
     }
   }
 
-  // Refreshes the centre button from listener.dateTime. Without a listener the text is set to
+  // Refreshes the centre button from listener.getDateTime(). Without a listener the text is set to
   // null, which shows as empty.
   fun show() {
     getShowDateTimePickerDialogButton()?.run {
-      text = listener?.dateTime
+      text = listener?.getDateTime()
     }
   }
 
@@ -112,7 +112,7 @@ class NavigationBarLayout(context: Context?, attrs: AttributeSet?) : LinearLayou
   }
 
   interface Listener {
-    val dateTime: SpannableStringBuilder
+    fun getDateTime(): SpannableStringBuilder
     fun onDateChanged()
     fun moveToPrevTimeUnit()
     fun showDateTimePickerDialog()
