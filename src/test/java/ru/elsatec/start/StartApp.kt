@@ -43,7 +43,11 @@ class StartRun {
         while (intent != null && hops++ < 5) {
             val info = app.packageManager.resolveActivity(intent, 0) ?: break
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(info.activityInfo.name) as Class<out Activity>
+            val type = runCatching { Class.forName(info.activityInfo.name) as Class<out Activity> }.getOrNull()
+            if (type == null) {
+                println("== ${info.activityInfo.name}: not in the build yet (tools/left-out.txt)")
+                break
+            }
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             println("== ${type.name}")
             settle()

@@ -1,0 +1,520 @@
+package ru.elsatec.feature.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.Point
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import java.time.Duration
+import java.util.Locale
+import java.util.Vector
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import ru.elsatec.common.date_time.CppDatum
+import ru.elsatec.common.maps.CppPlaces
+import ru.elsatec.common.models.maps.CppLatLng
+import ru.elsatec.common.models.maps.CppPlace
+import ru.elsatec.common.objects.Langs
+import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.core.model.CoreModel
+import ru.elsatec.core.settings.CoreSettings
+import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
+import ru.elsatec.server.ServerStandIn
+
+private val MOSCOW = LatLng(55.7539, 37.6208)
+private val EAST = LatLng(55.7539, 37.6508)
+private val NORTH = LatLng(55.7739, 37.6208)
+
+/**
+ * The map screen's jobs (issue 9) and its server work (issue 10), through MainActivity as the
+ * manifest starts it, on the stand-in map, with the server stand-in answering. Pending (not
+ * compiled) until MainActivity joins the build: it waits on DrawerFragment, Drawer.kt's
+ * inflateDrawer and MultitaskingDateTimePickerDialog; then it moves to src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ServerStandIn(ServerStandIn.Settings(1, 1)).also { System.setProperty(SERVER_PROPERTY, it.url) }
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private lateinit var map: GoogleMap
+
+    @Before
+    fun freshProcess() {
+        // The app's static model starts empty in a new process.
+        CoreModel.Cpp.directions = Vector()
+        CoreModel.GoogleMap.clear()
+        CoreModel.GoogleMap.clearGoogleDirections()
+        CoreModel.Way.clear()
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** Starts the map screen by the action the splash fires, with the camera over Moscow. */
+    private fun start(): MainActivity {
+        val intent = Intent("ru.elsatec.navigator.intent.action.show.main.fragment")
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        mapFragment.getMapAsync { map = it }
+        idle()
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(MOSCOW, 13f), 0, null)
+        idle(100)
+        return activity
+    }
+
+    private fun restart() {
+        controller.pause().stop().destroy()
+        freshProcess()
+        start()
+    }
+
+    private val mapFragment get() = activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+
+    private fun idle(millis: Long = 1500) = repeat((millis / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
+    private fun touch(action: Int, at: Point) {
+        val time = SystemClock.uptimeMillis()
+        mapFragment.requireView().dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x.toFloat(), at.y.toFloat(), 0))
+    }
+
+    private fun point(latLng: LatLng): Point = map.projection.toScreenLocation(latLng)
+
+    // A place's number marker stands above its point.
+    private fun markerOf(latLng: LatLng) = point(latLng).apply { y -= 10 }
+
+    /** A long press at [at], moved to [to] before it is let go (a drag when it picks up a marker). */
+    private fun longPress(at: Point, to: Point = at) {
+        touch(MotionEvent.ACTION_DOWN, at)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        if (to != at) touch(MotionEvent.ACTION_MOVE, to)
+        touch(MotionEvent.ACTION_UP, to)
+        idle()
+    }
+
+    private fun longPress(at: LatLng) = longPress(point(at))
+
+    private fun tap(at: Point) {
+        touch(MotionEvent.ACTION_DOWN, at)
+        touch(MotionEvent.ACTION_UP, at)
+        idle()
+    }
+
+    private fun pan(from: Point, to: Point) {
+        touch(MotionEvent.ACTION_DOWN, from)
+        touch(MotionEvent.ACTION_MOVE, Point((from.x + to.x) / 2, (from.y + to.y) / 2))
+        touch(MotionEvent.ACTION_MOVE, to)
+        touch(MotionEvent.ACTION_UP, to)
+        idle()
+    }
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            idle(200)
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun clickInDialog(text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        idle()
+    }
+
+    private val places get() = (0 until activity.getCurrentPlacesCount()).map { activity.getPlace(it).markersPosition }
+    private val selection get() = CoreSettings.Navigator.selection
+    private val routeLines get() = map.shapes.polylines.filter { it.color == Color.BLUE }
+    private fun near(a: LatLng, b: LatLng) = Math.abs(a.latitude - b.latitude) < 1e-3 && Math.abs(a.longitude - b.longitude) < 1e-3
+    private val nextStarted get() = shadowOf(activity).nextStartedActivity
+
+    private val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val network = connectivity.activeNetworkInfo
+
+    private fun setOnline(online: Boolean) {
+        shadowOf(connectivity).setActiveNetworkInfo(if (online) network else null)
+        app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idle(300)
+    }
+
+    private fun paidSubscription() {
+        CoreSettings.NavigatorSubscription.setStatus(1)
+        CoreSettings.NavigatorSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
+    }
+
+    private fun signIn() {
+        CppSyncPreferences.setUserEmail("a@b.c")
+        CppSyncPreferences.setSyncId("7")
+    }
+
+    private fun grantLocation() =
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The device's position, as the network provider tells it. */
+    private fun fix(latLng: LatLng) {
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = latLng.latitude
+            longitude = latLng.longitude
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        idle(2500)
+    }
+
+    @Test
+    fun opensWithTheFirstStartMessageOnceAndTellsWhenOffline() {
+        setOnline(false)
+        start()
+        assertTrue(dialogTexts().contains(Langs.FIRST_START_MESSAGE))
+        assertEquals(Langs.CONNECTION_FAILED, ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, view<View>(R.id.noInternetConnectionLayout).visibility)
+        restart()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { texts(it.window!!.decorView).contains(Langs.FIRST_START_MESSAGE) })
+    }
+
+    @Test
+    fun asksForLocationThenPutsTheFirstPlaceAtTheDeviceAndTracksIt() {
+        start()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        grantLocation()
+        activity.onRequestPermissionsResult(10001, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        fix(MOSCOW)
+        assertTrue(near(MOSCOW, places.single()))
+        click(R.id.onTrackingModeButton)
+        fix(NORTH)
+        assertTrue(near(NORTH, map.cameraPosition.target))
+        assertTrue(near(MOSCOW, places.single()))
+    }
+
+    @Test
+    fun storedPlacesComeBackWhenTheMapIsReady() {
+        CppPlaces.setPlaces(arrayOf(CppPlace(CppLatLng(MOSCOW.latitude, MOSCOW.longitude), 181.0, 0.0, 0L),
+            CppPlace(CppLatLng(EAST.latitude, EAST.longitude), 181.0, 0.0, 0L)))
+        start()
+        assertEquals(2, places.size)
+        assertTrue(near(EAST, places[1]))
+        assertEquals(1, activity.getCurrentLinesCount())
+    }
+
+    @Test
+    fun aLongPressAddsPlacesUpToTheSubscriptionsCount() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        longPress(NORTH)
+        assertEquals(CoreSettings.NavigatorSubscription.unpaidPlacesCount, places.size)
+        assertTrue(near(EAST, places[1]))
+        assertEquals(1, activity.getCurrentLinesCount())
+    }
+
+    @Test
+    fun aTapHidesAndShowsTheControlsOrClosesTheExtendedMenu() {
+        start()
+        longPress(MOSCOW)
+        tap(point(NORTH))
+        assertEquals(View.INVISIBLE, view<View>(R.id.addressBarLayout).visibility)
+        tap(point(NORTH))
+        assertEquals(View.VISIBLE, view<View>(R.id.addressBarLayout).visibility)
+        click(ru.elsatec.feature.address_bar.R.id.showPlaceLayout)
+        assertEquals(View.VISIBLE, view<View>(R.id.extendedMenuLayout).visibility)
+        tap(point(NORTH))
+        assertEquals(View.GONE, view<View>(R.id.extendedMenuLayout).visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.addressBarLayout).visibility)
+    }
+
+    @Test
+    fun theDirectionCardsFollowThePlaceWhenTheCameraMoves() {
+        start()
+        longPress(MOSCOW)
+        val cards = view<ViewGroup>(R.id.directionsChartLayout)
+        assertEquals(8, cards.childCount)
+        val card = cards.getChildAt(0)
+        val position = CoreModel.Cpp.directions[0].position
+        fun offset() = (card.layoutParams as ViewGroup.MarginLayoutParams).leftMargin - activity.toPoint(position)!!.x
+        val before = activity.toPoint(position)!!.x to offset()
+        pan(point(MOSCOW), point(EAST))
+        assertNotEquals(before.first, activity.toPoint(position)!!.x)
+        assertEquals(before.second, offset())
+    }
+
+    @Test
+    fun draggingAMarkerMovesItsPlace() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        longPress(markerOf(MOSCOW), point(NORTH))
+        assertEquals(2, places.size)
+        assertTrue(near(NORTH, places[0]))
+        assertEquals(NORTH.latitude, CoreSettings.Places.places[0].coordinate.latitude, 1e-3)
+    }
+
+    @Test
+    fun tappingAMarkerSelectsItsPlace() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        assertEquals(1, selection)
+        tap(markerOf(MOSCOW))
+        assertEquals(0, selection)
+    }
+
+    @Test
+    fun theExtendedMenuSelectsSharesShowsAllRemovesAndClearsTheRoute() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        click(ru.elsatec.feature.address_bar.R.id.showPlaceLayout)
+        assertEquals(View.GONE, view<View>(R.id.showPlace03Include).visibility)
+        click(R.id.showPlace01Include)
+        assertEquals(0, selection)
+        assertTrue(near(MOSCOW, map.cameraPosition.target))
+        click(R.id.shareRouteUrlButton)
+        val shared = nextStarted.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("https://www.google.com/maps/dir/55.753900,37.620800/55.7539"))
+        click(R.id.showAllPlacesButton)
+        assertEquals(37.6358, map.cameraPosition.target.longitude, 1e-3)
+        click(R.id.removePlaceButton)
+        assertTrue(near(EAST, places.single()))
+        click(R.id.removeRouteButton)
+        assertTrue(dialogTexts().contains(Langs.CLEAR_ROUTE_WARNING))
+        clickInDialog(Langs.OK)
+        assertEquals(0, places.size)
+        assertEquals(0, map.shapes.markers.size)
+    }
+
+    @Test
+    fun theTogglesSwitchSphereAzimuthsDeclinationAndHiddenElements() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        waitFor { activity.getPlace(0).declination != 181.0 }
+        val sphere = CoreSettings.Navigator.useAzimuthsOnSphere
+        click(R.id.switchAzimuthsOnSphereButton)
+        assertEquals(!sphere, CoreSettings.Navigator.useAzimuthsOnSphere)
+        val line = map.shapes.polylines.single { it.points.size == 2 && near(it.points[0], MOSCOW) && near(it.points[1], EAST) }
+        assertEquals(!sphere, ReflectionHelpers.getField<Boolean>(line, "geodesic"))
+        val sectors = map.shapes.polylines.map { it.points.last() }
+        click(R.id.switchMagneticDeclinationButton)
+        assertEquals(true, CoreSettings.Navigator.useMagneticDeclination)
+        assertNotEquals(sectors, map.shapes.polylines.map { it.points.last() })
+        assertTrue(map.shapes.polygons.isNotEmpty())
+        click(R.id.hideElementsButton)
+        assertTrue(map.shapes.polygons.isEmpty())
+        assertEquals(View.GONE, view<View>(R.id.directionsChartLayout).visibility)
+    }
+
+    @Test
+    fun placeToMeMovesTheSelectedPlaceToTheDevice() {
+        grantLocation()
+        start()
+        fix(MOSCOW)
+        longPress(EAST)
+        fix(NORTH)
+        click(R.id.placeToMeButton)
+        assertTrue(near(MOSCOW, places[0]))
+        assertTrue(near(NORTH, places[1]))
+    }
+
+    @Test
+    fun theCompanionAppsIconOpensItOrItsShopPage() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "ru.elsatec.atl" })
+        start()
+        assertEquals(View.VISIBLE, view<View>(R.id.openExternalAppImageView).visibility)
+        click(R.id.openExternalAppImageView)
+        assertTrue(nextStarted.dataString!!.contains("ru.elsatec.atl"))
+        shadowOf(app.packageManager).deletePackage("ru.elsatec.atl")
+        activity.openExternalApp()
+        assertTrue(dialogTexts().contains(Langs.TO_VIEW_THE_DESCRIPTION_ETC))
+        clickInDialog(Langs.ALMANAC_PRO_BASE_NAME)
+        assertEquals("https://www.shop.example/shop/item/2999", nextStarted.dataString)
+    }
+
+    @Test
+    fun theAddressBarSearchesCentresAndSwitchesTheMapType() {
+        start()
+        longPress(MOSCOW)
+        click(ru.elsatec.feature.address_bar.R.id.addressEditText)
+        val search = shadowOf(activity).nextStartedActivityForResult
+        val autocomplete = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        val found = Address(Locale.UK).apply { latitude = NORTH.latitude; longitude = NORTH.longitude }
+        shadowOf(ReflectionHelpers.getField<Geocoder>(autocomplete, "geocoder")).setFromLocation(listOf(found))
+        ReflectionHelpers.getField<EditText>(autocomplete, "queryEditText").apply { setText("Lubyanka") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(autocomplete).resultIntent)
+        idle()
+        assertTrue(near(NORTH, places.single()))
+        pan(point(MOSCOW), point(EAST))
+        view<View>(ru.elsatec.feature.address_bar.R.id.showPlaceLayout).performLongClick()
+        idle()
+        assertTrue(near(NORTH, map.cameraPosition.target))
+        activity.onContextItemSelected(RoboMenuItem(GoogleMap.MAP_TYPE_SATELLITE))
+        restart()
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.mapType)
+    }
+
+    @Test
+    fun theHourStepsStayWithinTheDayWhenUnpaid() {
+        val today = CppDatum.getDate(CppDatum.now())
+        CoreSettings.Basic.setCurrentTimestamp(CppDatum.getTimestampV5(today.year, today.month, today.day, 21, 30))
+        start()
+        val label = view<TextView>(ru.elsatec.feature.navigation_bar.R.id.showDateTimePickerDialogButton)
+        click(ru.elsatec.feature.navigation_bar.R.id.moveToNextTimeUnitButton)
+        assertTrue(label.text.toString(), label.text.contains("23:00"))
+        click(ru.elsatec.feature.navigation_bar.R.id.moveToNextTimeUnitButton)
+        assertEquals(Langs.DATE_SELECTION_SUBSCRIPTION_INFO, ShadowToast.getTextOfLatestToast())
+        assertTrue(label.text.contains("23:00"))
+    }
+
+    @Test
+    fun theBannerFollowsTheConnectionAndLocationOffIsTold() {
+        start()
+        assertEquals(View.GONE, view<View>(R.id.noInternetConnectionLayout).visibility)
+        setOnline(false)
+        assertEquals(View.VISIBLE, view<View>(R.id.noInternetConnectionLayout).visibility)
+        setOnline(true)
+        assertEquals(View.GONE, view<View>(R.id.noInternetConnectionLayout).visibility)
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF)
+        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        idle()
+        assertEquals(Langs.ACCESS_TO_GEO_DATA_INFO, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun placesAreSavedOnPauseAndComeBackOnRestart() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        restart()
+        assertEquals(2, places.size)
+        assertTrue(near(MOSCOW, places[0]))
+    }
+
+    @Test
+    fun theAdsStripLoadsItsPage() {
+        start()
+        val page = view<WebView>(ru.elsatec.ui.R.id.adsWebView)
+        assertEquals("https://ads.example/reklama.html", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun aSignedInStartSyncsAndTheUnpaidAnswerResetsTheSubscription() {
+        signIn()
+        paidSubscription()
+        assertTrue(CoreSettings.NavigatorSubscription.isValid)
+        start()
+        waitFor { !CoreSettings.NavigatorSubscription.isValid }
+        assertEquals(CoreSettings.NavigatorSubscription.unpaidPlacesCount, CoreSettings.NavigatorSubscription.placesCount)
+    }
+
+    @Test
+    fun aPaidRouteIsDrawnOnceWithALegBetweenPlaces() {
+        CoreSettings.Navigator.showRoute = true
+        start()
+        signIn()
+        paidSubscription()
+        longPress(MOSCOW)
+        longPress(EAST)
+        waitFor { routeLines.size == 1 }
+        val leg = routeLines.single()
+        assertTrue(near(MOSCOW, leg.points.first()) && near(EAST, leg.points.last()))
+        activity.onDrawerClosed(view(R.id.map))
+        idle()
+        Thread.sleep(500)
+        idle()
+        assertTrue(leg === routeLines.single())
+    }
+
+    @Test
+    fun aPlaceGetsItsDeclination() {
+        start()
+        longPress(MOSCOW)
+        waitFor { activity.getPlace(0).declination != 181.0 }
+        assertEquals(11.5, activity.getPlace(0).declination, 2.0)
+    }
+
+    @Test
+    fun removingAPlaceAfterTheSelectedOneKeepsTheSelection() {
+        paidSubscription()
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        longPress(NORTH)
+        tap(markerOf(EAST))
+        activity.removePlace(activity.getPlace(2))
+        assertEquals(1, selection)
+    }
+
+    @Test
+    fun anAddressPastThePlacesCountAddsNothing() {
+        start()
+        longPress(MOSCOW)
+        longPress(EAST)
+        activity.showAutocompleteActivity()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra("places.latitude", NORTH.latitude).putExtra("places.longitude", NORTH.longitude))
+        idle()
+        assertEquals(2, places.size)
+        assertEquals(1, selection)
+    }
+}
