@@ -23,6 +23,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -299,6 +299,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun withAQiMenSubscriptionTheCardsShowTheirPalaces() {
+        start()
+        longPress(MOSCOW)
+        val palace = view<ViewGroup>(R.id.directionsChartLayout).getChildAt(0).findViewById<View>(ru.elsatec.feature.directions.R.id.qiMenPalaceLayout)
+        assertEquals(View.GONE, palace.visibility)
+        signIn()
+        CoreSettings.QiMenSubscription.setStatus(1)
+        CoreSettings.QiMenSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
+        longPress(EAST)
+        assertEquals(View.VISIBLE, palace.visibility)
+        assertTrue(texts(palace).toString(), texts(palace).size >= 4)
+    }
+
+    @Test
     fun draggingAMarkerMovesItsPlace() {
         start()
         longPress(MOSCOW)
@@ -407,7 +421,13 @@ class MainActivityTest {
         view<View>(ru.elsatec.feature.address_bar.R.id.showPlaceLayout).performLongClick()
         idle()
         assertTrue(near(NORTH, map.cameraPosition.target))
-        activity.onContextItemSelected(RoboMenuItem(GoogleMap.MAP_TYPE_SATELLITE))
+        click(ru.elsatec.feature.address_bar.R.id.showSwitchMapTypeContextMenuButton)
+        fun menu(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { menu(group.getChildAt(it)) } }
+        assertTrue(dialogTexts().contains(Langs.CHOOSE_TYPE_OF_MAP))
+        menu(ShadowDialog.getLatestDialog().window!!.decorView)!!.let { it.performItemClick(null, 2, it.adapter.getItemId(2)) }
+        idle()
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.mapType)
         restart()
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.mapType)
     }
