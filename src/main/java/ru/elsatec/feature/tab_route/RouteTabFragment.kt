@@ -35,11 +35,11 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
         val currentLinesCount: Int
         fun getLine(position: Int): Line?
         val subscriptionPlacesCount: Int
-        fun showAutocompleteActivity(extendedPlace: ExtendedPlace)
+        fun showAutocompleteActivity(extendedPlace: ExtendedPlace?)
         fun swapPlaces(position: Int)
         fun showAutocompleteActivity()
         fun reverseRoute()
-        fun removePlace(extendedPlace: ExtendedPlace)
+        fun removePlace(extendedPlace: ExtendedPlace?)
         fun switchSelection(position: Int)
     }
 
@@ -94,21 +94,23 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
         // which is six children.
         val placesCount = presenter.getPaidPlacesCount()
         for (i in 0 until placesCount) {
-            val placeLayout = PlaceLayout(context)
-            placeLayout.setPosition(i)
-            placeLayout.setListener(object : PlaceLayout.Listener {
-                override fun showAutocompleteActivity(extendedPlace: ExtendedPlace) {
+            val placeLayout = PlaceLayout(requireContext())
+            placeLayout.position = i
+            placeLayout.listener = object : PlaceLayout.Listener {
+                override fun showAutocompleteActivity(extendedPlace: ExtendedPlace?) {
                     listener?.showAutocompleteActivity(extendedPlace)
                 }
 
-                override fun removePlace(extendedPlace: ExtendedPlace) {
+                override fun removePlace(extendedPlace: ExtendedPlace?) {
                     listener?.removePlace(extendedPlace)
                 }
 
+                // The route is redrawn so that the row selected before loses its mark.
                 override fun switchSelection(position: Int) {
                     listener?.switchSelection(position)
+                    show()
                 }
-            })
+            }
 
             // Everything starts hidden; showRoute decides which children are visible.
             placeLayout.visibility = View.GONE
@@ -116,20 +118,20 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
 
             // Add swapPlacesAndDistanceLayout between places, not after the last one
             if (i + 1 != presenter.getPaidPlacesCount()) {
-                val swapPlacesAndDistanceLayout = SwapPlacesAndDistanceLayout(context)
-                swapPlacesAndDistanceLayout.setListener(object : SwapPlacesAndDistanceLayout.Listener {
+                val swapPlacesAndDistanceLayout = SwapPlacesAndDistanceLayout(requireContext())
+                swapPlacesAndDistanceLayout.listener = object : SwapPlacesAndDistanceLayout.Listener {
                     override fun swapPlaces(position: Int) {
                         listener?.swapPlaces(position)
                     }
-                })
+                }
                 swapPlacesAndDistanceLayout.enableSwapPlacesTextView()
                 swapPlacesAndDistanceLayout.visibility = View.GONE
                 routeContainerLayout.addView(swapPlacesAndDistanceLayout)
             }
         }
 
-        val selectActionLayout = SelectActionLayout(context)
-        selectActionLayout.setListener(object : SelectActionLayout.Listener {
+        val selectActionLayout = SelectActionLayout(requireContext())
+        selectActionLayout.listener = object : SelectActionLayout.Listener {
             override fun showAutocompleteActivity() {
                 this@RouteTabFragment.showAutocompleteActivity()
             }
@@ -141,7 +143,7 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
             override fun reverseRoute() {
                 this@RouteTabFragment.reverseRoute()
             }
-        })
+        }
 
         routeContainerLayout.addView(selectActionLayout)
     }
@@ -243,7 +245,7 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
             }
 
             if (view is SelectActionLayout) {
-                val isOutOfLimits = placesCount < subscriptionPlacesCount
+                val isOutOfLimits = placesCount <= subscriptionPlacesCount
                 // The second argument is the number of visible children before this row, plus one.
                 view.show(placesCount, selectActionLayoutPosition + 1, isOutOfLimits)
                 view.visibility = View.VISIBLE

@@ -23,7 +23,7 @@ class SwapPlacesAndDistanceLayout(context: Context): RelativeLayout(context) {
         initialization()
     }
 
-    fun showDistance(distance: String) {
+    fun showDistance(distance: String?) {
         getDistanceTextView()?.text = distance
     }
 

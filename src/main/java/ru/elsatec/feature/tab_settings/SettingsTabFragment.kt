@@ -77,10 +77,10 @@ class SettingsTabFragment : Fragment(), SettingsTabContract.View {
      * page has a listener from its first callback.
      */
     private fun initialization() {
-        initTabLayout()
         initNavigatorSettingsTabFragment()
         initQiMenSettingsTabFragment()
         initViewPager()
+        initTabLayout()
         initResetToRecommendedSettingsButton()
     }
 
@@ -88,15 +88,26 @@ class SettingsTabFragment : Fragment(), SettingsTabContract.View {
     private val tabLayout: TabLayout get() = binding.tabLayout
 
     private fun initTabLayout() {
+        tabLayout.setupWithViewPager(viewPager)
+        initTabsTypeface()
+    }
+
+    /**
+     * Runs once the tabs exist (after the adapter is set) and again after their texts change,
+     * which resets each tab's text appearance. The title is a TextView inside each tab's view.
+     */
+    private fun initTabsTypeface() {
         val tabCount = tabLayout.tabCount
 
-        tabLayout.setupWithViewPager(viewPager)
-
         for (i in 0 until tabCount) {
-            val tab = tabLayout.getChildAt(i)
+            val tabView = tabLayout.getTabAt(i)?.view ?: continue
 
-            if (tab is TextView) {
-                tab.typeface = Typefaces.notoSansDisplayRegular
+            for (j in 0 until tabView.childCount) {
+                val tab = tabView.getChildAt(j)
+
+                if (tab is TextView) {
+                    tab.typeface = Typefaces.notoSansDisplayRegular
+                }
             }
         }
     }
@@ -161,6 +172,7 @@ class SettingsTabFragment : Fragment(), SettingsTabContract.View {
 
         tab1?.text = Langs.NAVIGATOR_APP_NAME_PART_1
         tab2?.text = Langs.TXT_QMDJ_SHORT
+        initTabsTypeface()
     }
 
     private fun switchLanguage() {

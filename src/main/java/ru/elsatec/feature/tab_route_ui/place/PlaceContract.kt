@@ -36,7 +36,7 @@ interface PlaceContract {
          * Nullable, so callers must handle the case of no place.
          */
         fun getExtendedPlace(): ExtendedPlace?
-        fun setExtendedPlace(extendedPlace: ExtendedPlace)
+        fun setExtendedPlace(extendedPlace: ExtendedPlace?)
         fun getPosition(): Int
         fun setPosition(position: Int)
         fun getSelection(): Int
@@ -66,7 +66,7 @@ interface PlaceContract {
         fun onChangeValue(progress: Double)
         fun clearPlace()
         fun getExtendedPlace(): ExtendedPlace?
-        fun setExtendedPlace(extendedPlace: ExtendedPlace)
+        fun setExtendedPlace(extendedPlace: ExtendedPlace?)
         fun getPosition(): Int
         fun setPosition(position: Int)
         fun getSelection(): Int

@@ -60,10 +60,10 @@ class PlaceLayout(
     override fun switchSelection() {
         // Acts only on the first selection. Tapping an already selected row changes nothing and
         // does not notify the listener.
-        if (!presenter.hasSelection) {
-            presenter.setSelection(presenter.position)
+        if (!presenter.getHasSelection()) {
+            presenter.setSelection(presenter.getPosition())
             showSelection()
-            listener?.switchSelection(presenter.position)
+            listener?.switchSelection(presenter.getPosition())
         }
     }
 
@@ -74,7 +74,7 @@ class PlaceLayout(
             context as FragmentActivity,
             getAddressEditText()?.text.toString(),
         )
-        listener?.showAutocompleteActivity(presenter.extendedPlace)
+        listener?.showAutocompleteActivity(presenter.getExtendedPlace())
     }
 
     override fun removePlace() {
@@ -84,23 +84,24 @@ class PlaceLayout(
         clearLongitude()
         resetMagneticDeclination()
         manageMagneticDeclination()
-        // The listener is told before clearPlace, so it receives the place being removed rather
-        // than the cleared value.
-        listener?.removePlace(presenter.extendedPlace)
+        // The place is cleared before the listener is told (with the place being removed), so the
+        // route redraw the listener starts re-binds this row and nothing clears it afterwards.
+        val extendedPlace = presenter.getExtendedPlace()
         clearPlace()
+        listener?.removePlace(extendedPlace)
     }
 
     var position: Int
-        get() = presenter.position
+        get() = presenter.getPosition()
         set(value) {
-            presenter.position = value
+            presenter.setPosition(value)
         }
 
     /**
      * Only stores the place. Nothing on screen changes until show() is called.
      */
     fun setPlace(extendedPlace: ExtendedPlace?) {
-        presenter.extendedPlace = extendedPlace
+        presenter.setExtendedPlace(extendedPlace)
     }
 
     /**
@@ -310,7 +311,7 @@ class PlaceLayout(
     private fun initMagneticDeclinationTextView() {
         getMagneticDeclinationTextView()?.apply {
             typeface = Typefaces.notoSansDisplaySemiBold
-            text = presenter.magneticDeclination
+            text = presenter.getMagneticDeclination()
         }
     }
 
@@ -325,9 +326,9 @@ class PlaceLayout(
     private fun initMagneticDeclinationAddSubLayout() {
         getMagneticDeclinationAddSubLayout()?.apply {
             setLooped(true)
-            setMinValue(presenter.minMagneticDeclination)
-            setMaxValue(presenter.maxMagneticDeclination)
-            setStep(presenter.stepMagneticDeclination)
+            setMinValue(presenter.getMinMagneticDeclination())
+            setMaxValue(presenter.getMaxMagneticDeclination())
+            setStep(presenter.getStepMagneticDeclination())
             showDegreeSymbol(true)
             setListener(object : AddSubLayout.Listener {
                 override fun onChangeValue(id: Int, value: Double) {
@@ -368,7 +369,7 @@ class PlaceLayout(
      * declination.
      */
     private fun manageMagneticDeclination() {
-        if (presenter.useMagneticDeclination) {
+        if (presenter.getUseMagneticDeclination()) {
             enableMagneticDeclinationTextView()
             enableMagneticDeclinationAddSubLayout()
         } else {
@@ -380,19 +381,19 @@ class PlaceLayout(
     private fun showSelection() {
         // GONE rather than INVISIBLE, so an unselected row reserves no space for the selection
         // mark.
-        getMarkerSelectionImageView()?.visibility = if (presenter.hasSelection) VISIBLE else GONE
+        getMarkerSelectionImageView()?.visibility = if (presenter.getHasSelection()) VISIBLE else GONE
     }
 
     private fun resetMagneticDeclination() {
-        showMagneticDeclination(presenter.defaultMagneticDeclination)
+        showMagneticDeclination(presenter.getDefaultMagneticDeclination())
     }
 
     private fun showDateTime() {
-        getDateTimeTextView()?.text = presenter.dateTime
+        getDateTimeTextView()?.text = presenter.getDateTime()
     }
 
     private fun showExtendedDateTime() {
-        getExtendedDateTimeTextView()?.text = presenter.extendedDateTime
+        getExtendedDateTimeTextView()?.text = presenter.getExtendedDateTime()
     }
 
     private fun enableDateTimeTextView() {
@@ -560,14 +561,14 @@ class PlaceLayout(
     }
 
     private fun showMarkerImage() {
-        context.resources.getDrawable(presenter.markerImageResourceId).apply {
+        context.resources.getDrawable(presenter.getMarkerImageResourceId()).apply {
             getMarkerImageView()?.setImageDrawable(this)
         }
     }
 
     private fun showAddress() {
         getAddressEditText()?.apply {
-            setText(presenter.address)
+            setText(presenter.getAddress())
         }
     }
 
@@ -582,7 +583,7 @@ class PlaceLayout(
 
     private fun showFlag() {
         getFlagTextView()?.apply {
-            text = presenter.flag
+            text = presenter.getFlag()
         }
     }
 
@@ -594,7 +595,7 @@ class PlaceLayout(
 
     private fun showLatitude() {
         getLatitudeTextView()?.apply {
-            text = presenter.latitudeWithDegreeSymbol
+            text = presenter.getLatitudeWithDegreeSymbol()
         }
     }
 
@@ -606,7 +607,7 @@ class PlaceLayout(
 
     private fun showLongitude() {
         getLongitudeTextView()?.apply {
-            text = presenter.longitudeWithDegreeSymbol
+            text = presenter.getLongitudeWithDegreeSymbol()
         }
     }
 
@@ -617,7 +618,7 @@ class PlaceLayout(
     }
 
     private fun showMagneticDeclination() {
-        showMagneticDeclination(presenter.currentMagneticDeclination)
+        showMagneticDeclination(presenter.getCurrentMagneticDeclination())
     }
 
     private fun clearPlace() {

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import ru.elsatec.common.calc.ba_zi.CppBaZiCalc
 import ru.elsatec.common.date_time.CppDateTimeUtils
+import ru.elsatec.common.date_time.CppDatum
 import ru.elsatec.common.date_time.CppMingLiDatum
 import ru.elsatec.common.math.CppMathUtils
 import ru.elsatec.common.models.date_time.CppMingLiDatumParams
@@ -209,13 +210,13 @@ class PlaceModel : PlaceContract.Model {
     }
 
     /**
-     * The offset is non-zero only with per-place dates. With a zero offset, the UTC 0 line repeats
-     * the local time.
+     * With per-place dates, the place's own offset; with the shared date, the offset of the
+     * place's time zone at the shared timestamp, so the UTC 0 line is the same moment in UTC.
      */
     private fun getOffset() = if (CoreSettings.Navigator.useDifferentDatesForEachPlace) {
         extendedPlace?.timeZoneOffset ?: 0L
     } else {
-        0L
+        CppDatum.getOffsetV1(getTimestamp(), getTimeZone())
     }
 
     private fun getExtendedAddress(): ExtendedAddress? = extendedPlace?.extendedAddress

@@ -89,55 +89,89 @@ interface NavigatorSettingsTabContract {
      */
     interface Model {
 
-        var radius: Double
+        fun getRadius(): Double
 
-        val isEnabled: Boolean
+        fun setRadius(value: Double)
 
-        var showSectorsOfDirections: Boolean
+        fun isEnabled(): Boolean
 
-        var showSectorsOfMountains: Boolean
+        fun getShowSectorsOfDirections(): Boolean
 
-        var showFiveYearMonth: Boolean
+        fun setShowSectorsOfDirections(value: Boolean)
 
-        var showFlyingStars: Boolean
+        fun getShowSectorsOfMountains(): Boolean
 
-        var showTaiSui: Boolean
+        fun setShowSectorsOfMountains(value: Boolean)
 
-        var showDistance: Boolean
+        fun getShowFiveYearMonth(): Boolean
 
-        val languageValues: List<SpannableStringBuilder>
+        fun setShowFiveYearMonth(value: Boolean)
 
-        val maxRadius: Double
+        fun getShowFlyingStars(): Boolean
 
-        val minRadius: Double
+        fun setShowFlyingStars(value: Boolean)
 
-        val stepRadius: Double
+        fun getShowTaiSui(): Boolean
 
-        val radiusTitle: String
+        fun setShowTaiSui(value: Boolean)
 
-        var language: Int
+        fun getShowDistance(): Boolean
 
-        val routeTitle: String
+        fun setShowDistance(value: Boolean)
 
-        var showPlaceDescription: Boolean
+        fun getLanguageValues(): List<SpannableStringBuilder>
 
-        var timeAdjustmentType: Int
+        fun getMaxRadius(): Double
 
-        var useDoubleHourOfRat: Boolean
+        fun getMinRadius(): Double
 
-        var showSidesOfTheWorld: Boolean
+        fun getStepRadius(): Double
 
-        var azimuth: Int
+        fun getRadiusTitle(): String
 
-        var showRoute: Boolean
+        fun getLanguage(): Int
 
-        var useDistancesInMiles: Boolean
+        fun setLanguage(value: Int)
 
-        var useDifferentDatesForEachPlace: Boolean
+        fun getRouteTitle(): String
+
+        fun getShowPlaceDescription(): Boolean
+
+        fun setShowPlaceDescription(value: Boolean)
+
+        fun getTimeAdjustmentType(): Int
+
+        fun setTimeAdjustmentType(value: Int)
+
+        fun getUseDoubleHourOfRat(): Boolean
+
+        fun setUseDoubleHourOfRat(value: Boolean)
+
+        fun getShowSidesOfTheWorld(): Boolean
+
+        fun setShowSidesOfTheWorld(value: Boolean)
+
+        fun getAzimuth(): Int
+
+        fun setAzimuth(value: Int)
+
+        fun getShowRoute(): Boolean
+
+        fun setShowRoute(value: Boolean)
+
+        fun getUseDistancesInMiles(): Boolean
+
+        fun setUseDistancesInMiles(value: Boolean)
+
+        fun getUseDifferentDatesForEachPlace(): Boolean
+
+        fun setUseDifferentDatesForEachPlace(value: Boolean)
 
         fun countInRange(step: Double, value: Double, minValue: Double, maxValue: Double): Double
-        var useMagneticDeclination: Boolean
-        var useAzimuthsOnSphere: Boolean
+        fun getUseMagneticDeclination(): Boolean
+        fun setUseMagneticDeclination(value: Boolean)
+        fun getUseAzimuthsOnSphere(): Boolean
+        fun setUseAzimuthsOnSphere(value: Boolean)
 
     }
 

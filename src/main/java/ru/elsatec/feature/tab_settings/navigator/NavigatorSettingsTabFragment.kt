@@ -450,7 +450,7 @@ class NavigatorSettingsTabFragment : Fragment(),
     private fun initUseMagneticDeclinationCheckBox() {
         useMagneticDeclinationCheckBox.apply {
             typeface = Typefaces.notoSansDisplayRegular
-            text = Langs.MAGNETIC_DECLINATION
+            text = Langs.USE_MAGNETIC_DECLINATION
             isChecked = presenter.useMagneticDeclination
             setOnCheckedChangeListener(this@NavigatorSettingsTabFragment)
         }

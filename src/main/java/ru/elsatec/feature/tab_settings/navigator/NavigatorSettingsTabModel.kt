@@ -178,13 +178,13 @@ class NavigatorSettingsTabModel : NavigatorSettingsTabContract.Model {
     override fun getRouteTitle(): String {
         // Placeholders are filled in order, distance first and unit abbreviation second. A
         // template with more placeholders than that throws MissingFormatArgumentException.
-        return Langs.ONLY_WHEN_CONNECTED_TO_THE_INTERNET.replace(ONLY_WHEN_CONNECTED_TO_THE_INTERNET_AND_ETC_TARGET, ONLY_WHEN_CONNECTED_TO_THE_INTERNET_AND_ETC_REPLACEMENT).format(CoreSettings.Navigator.maxDrivingPlacesDistance, CoreSettings.Navigator.distanceUnitsAbbreviation.toLowerCase(Locale.getDefault()))
+        return Langs.ONLY_WHEN_CONNECTED_TO_THE_INTERNET.replace(ONLY_WHEN_CONNECTED_TO_THE_INTERNET_AND_ETC_TARGET, ONLY_WHEN_CONNECTED_TO_THE_INTERNET_AND_ETC_REPLACEMENT).format(CoreSettings.Navigator.maxDrivingPlacesDistance, CoreSettings.Navigator.distanceUnitsAbbreviation.lowercase(Locale.getDefault()))
     }
 
     @SuppressLint("DefaultLocale")
     override fun getRadiusTitle(): String {
         // Produces the radius label followed by the lowercased unit abbreviation in parentheses.
-        return FORMAT_RADIUS.format(Langs.RADIUS, CoreSettings.Navigator.distanceUnitsAbbreviation.toLowerCase(Locale.getDefault()))
+        return FORMAT_RADIUS.format(Langs.RADIUS, CoreSettings.Navigator.distanceUnitsAbbreviation.lowercase(Locale.getDefault()))
     }
 
     override fun getRadius(): Double = CoreSettings.Navigator.radius

@@ -11,57 +11,60 @@ class NavigatorSettingsTabPresenter(private val view: NavigatorSettingsTabContra
 
     private val model = NavigatorSettingsTabModel()
 
-    override fun isEnabled(): Boolean = model.isEnabled()
+    override val isEnabled: Boolean get() = model.isEnabled()
 
-    override fun getLanguageValues(): MutableList<SpannableStringBuilder> {
+    override val languageValues: MutableList<SpannableStringBuilder> get() {
         return model.getLanguageValues()
     }
 
-    override fun getLanguage(): Int = model.getLanguage()
+    override val language: Int get() = model.getLanguage()
 
-    override fun getTimeAdjustmentType(): Int = model.getTimeAdjustmentType()
+    override val timeAdjustmentType: Int get() = model.getTimeAdjustmentType()
 
-    override fun getUseDoubleHourOfRat(): Boolean = model.getUseDoubleHourOfRat()
+    override val useDoubleHourOfRat: Boolean get() = model.getUseDoubleHourOfRat()
 
-    override fun getUseDifferentDatesForEachPlace(): Boolean = model.getUseDifferentDatesForEachPlace()
+    override val useDifferentDatesForEachPlace: Boolean get() = model.getUseDifferentDatesForEachPlace()
 
-    override fun getUseAzimuthsOnSphere(): Boolean = model.getUseAzimuthsOnSphere()
+    override val useAzimuthsOnSphere: Boolean get() = model.getUseAzimuthsOnSphere()
 
-    override fun getUseMagneticDeclination(): Boolean = model.getUseMagneticDeclination()
+    override val useMagneticDeclination: Boolean get() = model.getUseMagneticDeclination()
 
-    override fun getAzimuth(): Int = model.getAzimuth()
+    override val azimuth: Int get() = model.getAzimuth()
 
-    override fun getShowSidesOfTheWorld(): Boolean = model.getShowSidesOfTheWorld()
+    override val showSidesOfTheWorld: Boolean get() = model.getShowSidesOfTheWorld()
 
-    override fun getShowFlyingStars(): Boolean = model.getShowFlyingStars()
+    override val showFlyingStars: Boolean get() = model.getShowFlyingStars()
 
-    override fun getShowFiveYearMonth(): Boolean = model.getShowFiveYearMonth()
+    override val showFiveYearMonth: Boolean get() = model.getShowFiveYearMonth()
 
-    override fun getShowTaiSui(): Boolean = model.getShowTaiSui()
+    override val showTaiSui: Boolean get() = model.getShowTaiSui()
 
-    override fun getShowSectorsOfDirections(): Boolean = model.getShowSectorsOfDirections()
+    override val showSectorsOfDirections: Boolean get() = model.getShowSectorsOfDirections()
 
-    override fun getShowSectorsOfMountains(): Boolean = model.getShowSectorsOfMountains()
+    override val showSectorsOfMountains: Boolean get() = model.getShowSectorsOfMountains()
 
-    override fun getShowPlaceDescription(): Boolean = model.getShowPlaceDescription()
+    override val showPlaceDescription: Boolean get() = model.getShowPlaceDescription()
 
-    override fun getShowDistance(): Boolean = model.getShowDistance()
+    override val showDistance: Boolean get() = model.getShowDistance()
 
-    override fun getShowRoute(): Boolean = model.getShowRoute()
+    override val showRoute: Boolean get() = model.getShowRoute()
 
-    override fun getRouteTitle(): String = model.getRouteTitle()
+    override val routeTitle: String get() = model.getRouteTitle()
 
-    override fun getRadiusTitle(): String = model.getRadiusTitle()
+    override val radiusTitle: String get() = model.getRadiusTitle()
 
-    override fun getRadius(): Double = model.getRadius()
+    override var radius: Double get() = model.getRadius()
+        set(value) {
+            model.setRadius(value)
+        }
 
-    override fun getMinRadius(): Double = model.getMinRadius()
+    override val minRadius: Double get() = model.getMinRadius()
 
-    override fun getMaxRadius(): Double = model.getMaxRadius()
+    override val maxRadius: Double get() = model.getMaxRadius()
 
-    override fun getStepRadius(): Double = model.getStepRadius()
+    override val stepRadius: Double get() = model.getStepRadius()
 
-    override fun getUseDistancesInMiles(): Boolean = model.getUseDistancesInMiles()
+    override val useDistancesInMiles: Boolean get() = model.getUseDistancesInMiles()
 
     /**
      * R.id fields are not compile-time constants in library modules, hence the lint suppression.
@@ -136,10 +139,6 @@ class NavigatorSettingsTabPresenter(private val view: NavigatorSettingsTabContra
         }
     }
 
-    override fun setRadius(value: Double) {
-        model.setRadius(value)
-    }
-
     override fun countInRange(step: Double, value: Double, minValue: Double, maxValue: Double): Double {
         return model.countInRange(step, value, minValue, maxValue)
     }
@@ -163,7 +162,7 @@ class NavigatorSettingsTabPresenter(private val view: NavigatorSettingsTabContra
      * not on every selection event.
      */
     private fun switchLanguage(position: Int) {
-        with(getLanguage()) {
+        with(language) {
             if (this != position) {
                 with(position) {
                     model.setLanguage(this)
@@ -178,7 +177,7 @@ class NavigatorSettingsTabPresenter(private val view: NavigatorSettingsTabContra
      * range.
      */
     private fun switchAzimuth(position: Int) {
-        with(getAzimuth()) {
+        with(azimuth) {
             if (this != position) {
                 with(position) {
                     model.setAzimuth(this)

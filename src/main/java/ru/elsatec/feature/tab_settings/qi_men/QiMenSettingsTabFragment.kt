@@ -391,7 +391,7 @@ class QiMenSettingsTabFragment : Fragment(), AdapterView.OnItemSelectedListener,
         getQiMenHourSystemSpinner().apply {
             adapter = getQiMenHourSystemAdapter(isEnabled)
             onItemSelectedListener = null
-            setSelection(presenter.qiMenHourEmptiness)
+            setSelection(presenter.qiMenHourSystem)
             this.isEnabled = isEnabled
             this.alpha = alpha
             onItemSelectedListener = this@QiMenSettingsTabFragment
