@@ -4,13 +4,9 @@
 # Uses Debian's aapt + android-framework-res.          Usage: android-res.sh <manifest package>
 set -euo pipefail
 PKG=$1; T=$PWD/target; A=$T/android; FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$A" "$T/generated-sources/r" "$T/classes" "$T/test-classes" "$T/src-main"   # all rebuilt anyway
+rm -rf "$A" "$T/generated-sources/r" "$T/classes" "$T/test-classes"   # all of it is rebuilt anyway
 mkdir -p "$A/gen" "$A/pinned/values" "$A/assets" "$T/generated-sources/r" "$T/classes" \
-         "$T/test-classes/com/android/tools" "$T/native" "$T/src-main"
-
-# 0. the sources Maven compiles: src/main/java less the files tools/left-out.txt names (until they compile)
-(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxF -f <(sed 's/#.*//; /^ *$/d; s|^src/main/java/||' ../../../tools/left-out.txt) |
-  xargs -r cp --parents -t "$T/src-main")
+         "$T/test-classes/com/android/tools" "$T/native"
 
 # unzip each AAR once to target/aar*/x/<name>/; aapt 1 predates aapt2's <id name=".."/> shorthand
 unaar() { for f in "$1"/*.aar; do [ -f "$f" ] || continue; d="$1/x/$(basename "$f" .aar)"

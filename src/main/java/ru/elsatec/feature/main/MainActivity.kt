@@ -683,12 +683,12 @@ class MainActivity :
         presenter.currentPosition = presenter.getCurrentPlacesCount()
     }
 
-    override fun showAutocompleteActivity(extendedPlace: ExtendedPlace) {
-        presenter.currentPosition = extendedPlace.position
-        showAutocompleteActivity(this, extendedPlace.extendedAddress?.formattedAddress ?: "")
+    override fun showAutocompleteActivity(extendedPlace: ExtendedPlace?) {
+        presenter.currentPosition = extendedPlace?.position ?: presenter.getCurrentPlacesCount()
+        showAutocompleteActivity(this, extendedPlace?.extendedAddress?.formattedAddress ?: "")
     }
 
-    override fun removePlace(extendedPlace: ExtendedPlace) {
+    override fun removePlace(extendedPlace: ExtendedPlace?) {
         if (extendedPlace != null) {
             with(extendedPlace) {
                 removeMarkerAndUpdateInfo(this)
