@@ -6,7 +6,6 @@ import com.rey.material.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,10 @@ import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
 import ru.elsatec.server.ServerStandIn
 
-/** The drawer's sign-in form against the server stand-in started with one account. */
+/**
+ * The drawer's sign-in form against the server stand-in started with one account: the messages of a
+ * failed sign-in (MainActivityTest signs in from the map screen's drawer).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationTest {
 
@@ -50,16 +52,6 @@ class AuthenticationTest {
             Thread.sleep(10)
         }
         return ShadowToast.getTextOfLatestToast()
-    }
-
-    @Test
-    fun aGoodAccountSignsInSavesTheUserAndCallsTheListener() {
-        assertFalse(CppSyncPreferences.isAuthorized())
-        assertEquals("Signed in as user@mail.test", signIn("user@mail.test", "secret"))
-        assertEquals(1, signedIn)
-        assertEquals("user@mail.test", CppSyncPreferences.getUserEmail())
-        assertEquals("user", CppSyncPreferences.getUserName())
-        assertTrue(CppSyncPreferences.isAuthorized())
     }
 
     @Test

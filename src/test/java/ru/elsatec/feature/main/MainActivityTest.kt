@@ -22,19 +22,26 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.NumberPicker
+import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.google.android.material.tabs.TabLayout
+import com.mikepenz.materialdrawer.Drawer
 import java.time.Duration
+import java.time.LocalTime
 import java.util.Locale
 import java.util.Vector
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +55,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import ru.elsatec.common.CppLibraryCallbacks
+import ru.elsatec.common.config.CppAppConfig
 import ru.elsatec.common.date_time.CppDatum
+import ru.elsatec.common.enums.TimeAdjustmentType
 import ru.elsatec.common.maps.CppPlaces
 import ru.elsatec.common.models.maps.CppLatLng
 import ru.elsatec.common.models.maps.CppPlace
@@ -56,6 +66,12 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.core.model.CoreModel
 import ru.elsatec.core.settings.CoreSettings
+import ru.elsatec.feature.drawer.DrawerFragment
+import ru.elsatec.feature.drawer.R as DrawerR
+import ru.elsatec.feature.navigation_bar.R as NavigationBarR
+import ru.elsatec.feature.tab_route_ui.R as RouteR
+import ru.elsatec.feature.tab_settings.navigator.R as NavigatorR
+import ru.elsatec.graphics.Typefaces
 import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
 import ru.elsatec.server.ServerStandIn
 
@@ -64,15 +80,14 @@ private val EAST = LatLng(55.7539, 37.6508)
 private val NORTH = LatLng(55.7739, 37.6208)
 
 /**
- * The map screen's jobs (issue 9) and its server work (issue 10), through MainActivity as the
- * manifest starts it, on the stand-in map, with the server stand-in answering. Pending (not
- * compiled) until MainActivity joins the build: it waits on DrawerFragment, Drawer.kt's
- * inflateDrawer and MultitaskingDateTimePickerDialog; then it moves to src/test/java.
+ * The map screen's jobs (issue 9), its server work (issue 10), its drawer's (issue 11) and its
+ * date-time picker's (issue 12), through MainActivity as the manifest starts it, on the stand-in
+ * map, with the server stand-in answering.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ServerStandIn(ServerStandIn.Settings(1, 1)).also { System.setProperty(SERVER_PROPERTY, it.url) }
+    private val server = ServerStandIn(ServerStandIn.Settings(1, 1, accounts = mapOf("user@mail.test" to "secret"))).also { System.setProperty(SERVER_PROPERTY, it.url) }
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
     private lateinit var map: GoogleMap
@@ -165,18 +180,17 @@ class MainActivityTest {
         assertTrue(condition())
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun shownTexts(view: View) = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
-    private fun clickInDialog(text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+    /** Clicks the shown view with [text] in [root], the latest dialog unless told. */
+    private fun clickText(text: String, root: View = ShadowDialog.getLatestDialog().window!!.decorView) {
+        views(root).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
         idle()
     }
 
@@ -203,6 +217,49 @@ class MainActivityTest {
     private fun signIn() {
         CppSyncPreferences.setUserEmail("a@b.c")
         CppSyncPreferences.setSyncId("7")
+    }
+
+    private val drawer get() = activity.supportFragmentManager.findFragmentById(DrawerR.id.drawerFragment) as DrawerFragment
+    private val drawerLayout get() = ReflectionHelpers.getField<Drawer>(activity, "drawer").drawerLayout
+
+    // Robolectric draws no frames: the drawer's scroller is run by hand once its time has passed.
+    /** Opens the drawer with the map screen's button, on its tab [tab]. */
+    private fun openDrawer(tab: Int = DrawerR.id.showRouteTabButton) {
+        click(R.id.showDrawerButton)
+        drawerLayout.computeScroll()
+        idle()
+        click(tab)
+    }
+
+    private fun closeDrawer() {
+        activity.onBackPressed()
+        idle()
+        drawerLayout.computeScroll()
+        idle()
+    }
+
+    private fun clickInDrawer(text: String) = clickText(text, drawer.requireView())
+
+    private val rows get() = view<ViewGroup>(ru.elsatec.feature.tab_route.R.id.routeContainerLayout).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+    }
+    private fun clickRow(id: Int, row: Int = 0) { rows.mapNotNull { it.findViewById<View>(id) }[row].performClick(); idle() }
+
+    /** The search the app started answers with the place at [at]. */
+    private fun answerSearch(at: LatLng) {
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AutocompleteActivity::class.java.name, search.intent.component!!.className)
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra("places.latitude", at.latitude).putExtra("places.longitude", at.longitude))
+        idle()
+    }
+
+    private val dateLabel get() = view<TextView>(NavigationBarR.id.showDateTimePickerDialogButton)
+
+    /** Opens the picker with the navigation bar's date label; gives the picker's views. */
+    private fun openPicker(): List<View> {
+        click(NavigationBarR.id.showDateTimePickerDialogButton)
+        return views(ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     private fun grantLocation() =
@@ -352,7 +409,7 @@ class MainActivityTest {
         assertTrue(near(EAST, places.single()))
         click(R.id.removeRouteButton)
         assertTrue(dialogTexts().contains(Langs.CLEAR_ROUTE_WARNING))
-        clickInDialog(Langs.OK)
+        clickText(Langs.OK)
         assertEquals(0, places.size)
         assertEquals(0, map.shapes.markers.size)
     }
@@ -400,7 +457,7 @@ class MainActivityTest {
         shadowOf(app.packageManager).deletePackage("ru.elsatec.atl")
         activity.openExternalApp()
         assertTrue(dialogTexts().contains(Langs.TO_VIEW_THE_DESCRIPTION_ETC))
-        clickInDialog(Langs.ALMANAC_PRO_BASE_NAME)
+        clickText(Langs.ALMANAC_PRO_BASE_NAME)
         assertEquals("https://www.shop.example/shop/item/2999", nextStarted.dataString)
     }
 
@@ -437,12 +494,22 @@ class MainActivityTest {
         val today = CppDatum.getDate(CppDatum.now())
         CoreSettings.Basic.setCurrentTimestamp(CppDatum.getTimestampV5(today.year, today.month, today.day, 21, 30))
         start()
-        val label = view<TextView>(ru.elsatec.feature.navigation_bar.R.id.showDateTimePickerDialogButton)
-        click(ru.elsatec.feature.navigation_bar.R.id.moveToNextTimeUnitButton)
+        val label = view<TextView>(NavigationBarR.id.showDateTimePickerDialogButton)
+        click(NavigationBarR.id.moveToNextTimeUnitButton)
         assertTrue(label.text.toString(), label.text.contains("23:00"))
-        click(ru.elsatec.feature.navigation_bar.R.id.moveToNextTimeUnitButton)
+        click(NavigationBarR.id.moveToNextTimeUnitButton)
         assertEquals(Langs.DATE_SELECTION_SUBSCRIPTION_INFO, ShadowToast.getTextOfLatestToast())
         assertTrue(label.text.contains("23:00"))
+    }
+
+    /** Dublin Mean Time, 25 minutes behind UTC, was the clock there in 1900: the label keeps the sign (S7). */
+    @Test
+    fun anOffsetUnderAnHourKeepsItsSignInTheDateLabel() {
+        val (time, zone) = CppDatum.getTimestampV5(1900, 3, 15, 10, 30) to "Europe/Dublin"
+        val offset = CppDatum.getOffsetV1(time, zone)
+        val label = ShowPickerButtonText().build(ShowPickerButtonText.Params(CoreSettings.Factory.getParams(53.35, -6.26, zone),
+            false, true, time, offset, offset, zone, "IE", "Dublin", TimeAdjustmentType.LOCAL, 53.35, -6.26)).toString()
+        assertTrue(label, label.contains("Dublin UTC -0:25"))
     }
 
     @Test
@@ -451,6 +518,7 @@ class MainActivityTest {
         assertEquals(View.GONE, view<View>(R.id.noInternetConnectionLayout).visibility)
         setOnline(false)
         assertEquals(View.VISIBLE, view<View>(R.id.noInternetConnectionLayout).visibility)
+        assertEquals(View.VISIBLE, drawer.requireView().findViewById<View>(DrawerR.id.noInternetConnectionLayout).visibility)
         setOnline(true)
         assertEquals(View.GONE, view<View>(R.id.noInternetConnectionLayout).visibility)
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF)
@@ -530,11 +598,168 @@ class MainActivityTest {
         longPress(MOSCOW)
         longPress(EAST)
         activity.showAutocompleteActivity()
-        val search = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent()
-            .putExtra("places.latitude", NORTH.latitude).putExtra("places.longitude", NORTH.longitude))
-        idle()
+        answerSearch(NORTH)
         assertEquals(2, places.size)
         assertEquals(1, selection)
+    }
+
+    @Test
+    fun theDrawersRouteTabAddsTheFirstAndANextPlaceAndEditsAnAddress() {
+        start()
+        openDrawer()
+        clickRow(RouteR.id.addFirstPlaceLayout)
+        answerSearch(MOSCOW)
+        clickRow(RouteR.id.addPlaceButton)
+        answerSearch(EAST)
+        clickRow(RouteR.id.addressEditText, row = 1)
+        answerSearch(NORTH)
+        assertTrue(near(MOSCOW, places[0]) && near(NORTH, places[1]))
+        assertTrue(rows[1].findViewById<TextView>(RouteR.id.distanceTextView).text.startsWith("2.2"))
+        // Moscow: the UTC 0 part is three hours behind the local time.
+        val date = rows[0].findViewById<TextView>(RouteR.id.dateTimeTextView).text.toString()
+        val (local, utc) = Regex("(\\d\\d:\\d\\d) \\(UTC 0 .* (\\d\\d:\\d\\d)\\)").find(date)!!.destructured
+        assertEquals(LocalTime.parse(local).minusHours(3), LocalTime.parse(utc))
+        // At the unpaid limit of two places: no adding, but reversing.
+        assertFalse(rows[3].findViewById<View>(RouteR.id.addPlaceButton).isEnabled)
+        assertTrue(rows[3].findViewById<View>(RouteR.id.reverseRouteButton).isEnabled)
+        assertEquals(View.VISIBLE, view<View>(ru.elsatec.feature.tab_route.R.id.paidNavigatorMessageTextView).visibility)
+    }
+
+    @Test
+    fun theDrawersRouteTabSwapsReversesSelectsAndRemovesAMiddlePlace() {
+        paidSubscription()
+        start()
+        longPress(MOSCOW)
+        longPress(NORTH)
+        longPress(EAST)
+        openDrawer()
+        fun latitudes() = rows.mapNotNull { it.findViewById<TextView>(RouteR.id.latitudeTextView)?.text?.toString() }
+        clickRow(RouteR.id.swapPlacesTextView)
+        assertEquals(listOf("55.773892°", "55.753900°", "55.753900°"), latitudes())
+        assertTrue(near(NORTH, places[0]))
+        clickRow(RouteR.id.reverseRouteButton)
+        assertTrue(near(EAST, places[0]) && near(NORTH, places[2]))
+        clickRow(RouteR.id.markerImageView, row = 1)
+        assertEquals(1, selection)
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.mapNotNull { it.findViewById<View>(RouteR.id.markerSelectionImageView)?.visibility })
+        clickRow(RouteR.id.removePlaceTextView, row = 1)
+        assertEquals(listOf("55.753900°", "55.773892°"), latitudes())
+        assertTrue(near(EAST, places[0]) && near(NORTH, places[1]))
+    }
+
+    @Test
+    fun theDrawersSettingsReachTheMapScreenAndResetToTheRecommendedOnes() {
+        CoreSettings.QiMen.showEffects = false
+        start()
+        longPress(MOSCOW)
+        openDrawer(DrawerR.id.showSettingsTabButton)
+        click(NavigatorR.id.useMagneticDeclinationCheckBox)
+        view<Spinner>(NavigatorR.id.languageSpinner).setSelection(1)
+        idle()
+        assertEquals("Маршрут", view<TextView>(DrawerR.id.showRouteTabButton).text)
+        assertEquals("Использовать магнитное склонение", view<TextView>(NavigatorR.id.useMagneticDeclinationCheckBox).text)
+        val tabs = view<TabLayout>(ru.elsatec.feature.tab_settings.R.id.tabLayout).let { tabs -> (0 until tabs.tabCount).map { views(tabs.getTabAt(it)!!.view).filterIsInstance<TextView>().first() } }
+        assertEquals(listOf("Фэн-шуй", "Ци Мэнь"), tabs.map { it.text.toString() })
+        assertTrue(tabs.all { it.typeface == Typefaces.notoSansDisplayRegular })
+        closeDrawer()
+        assertTrue(view<CompoundButton>(R.id.switchMagneticDeclinationButton).isChecked)
+        openDrawer(DrawerR.id.showSettingsTabButton)
+        click(ru.elsatec.feature.tab_settings.R.id.resetToRecommendedSettingsButton)
+        assertTrue(CoreSettings.QiMen.showEffects)
+        closeDrawer()
+        assertFalse(view<CompoundButton>(R.id.switchMagneticDeclinationButton).isChecked)
+    }
+
+    @Test
+    fun theDrawersAboutTabFillsInItsPageAndOpensLinksInTheBrowser() {
+        start()
+        openDrawer(DrawerR.id.showAboutTabButton)
+        val webView = view<WebView>(ru.elsatec.feature.tab_about.R.id.aboutWebView)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("file:///android_asset/html/en.html", url)
+        // Robolectric runs no JavaScript: the replacements the client loads are applied to the page here.
+        val scripts = mutableListOf<String>()
+        val client = shadowOf(webView).webViewClient
+        client.onPageFinished(object : WebView(activity) { override fun loadUrl(url: String) { scripts += url } }, url)
+        val page = scripts.fold(app.assets.open("html/en.html").bufferedReader().readText()) { page, script ->
+            val (placeholder, text) = Regex("replace\\(\"(.*?)\", \"(.*?)\"\\)").find(script)!!.destructured
+            page.replace(placeholder, text)
+        }
+        assertTrue(page, page.contains("<h3>Feng Shui: Navigator</h3>") && page.contains("Version 1.0.1") && page.contains("&copy; ${CppAppConfig.getDefaultYear()}"))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://www.shop-en.example/"))
+        assertEquals("https://www.shop-en.example/", nextStarted.dataString)
+    }
+
+    @Test
+    fun theDrawersMenuBuysSignsInAndSyncs() {
+        start()
+        openDrawer()
+        clickInDrawer("Buy")
+        assertEquals("https://www.shop-en.example/", nextStarted.dataString)
+        assertEquals(View.GONE, view<View>(DrawerR.id.twoSubscriptionsSectionLayout).visibility)
+        clickInDrawer("Sign in")
+        val form = ShadowDialog.getLatestDialog()
+        form.findViewById<com.rey.material.widget.EditText>(ru.elsatec.authentication.R.id.loginEditText).setText("user@mail.test")
+        form.findViewById<com.rey.material.widget.EditText>(ru.elsatec.authentication.R.id.passwordEditText).setText("secret")
+        paidSubscription()
+        clickText(Langs.BT_ACTIVATE)
+        // The sign-in runs the sync, whose unpaid answer resets the subscription.
+        waitFor { !CoreSettings.NavigatorSubscription.isValid }
+        assertFalse(form.isShowing)
+        assertEquals("user@mail.test", CppSyncPreferences.getUserEmail())
+        assertEquals(listOf("user", "user@mail.test", "Sync"), shownTexts(view(DrawerR.id.mainSectionLayout)))
+        paidSubscription()
+        clickInDrawer("Sync")
+        waitFor { !CoreSettings.NavigatorSubscription.isValid }
+        clickInDrawer("Buy")
+        assertEquals("https://www.shop-en.example/payservices/google_pay", nextStarted.dataString)
+    }
+
+    @Test
+    fun pickingADateWithTheWheelsAndDoneMovesTheDate() {
+        paidSubscription()
+        start()
+        val (dayWheel, monthWheel, yearWheel, hourWheel, minuteWheel) = openPicker().filterIsInstance<NumberPicker>()
+        monthWheel.value = 7
+        yearWheel.value = yearWheel.displayedValues.indexOf("2025")
+        dayWheel.value = 20
+        hourWheel.value = 8
+        minuteWheel.value = 5
+        clickText(Langs.DONE)
+        with(CppDatum.getDate(activity.getTimestamp())) { assertEquals(listOf(2025, 7, 20, 8, 5), listOf(year, month, day, hours, minutes)) }
+        assertTrue(dateLabel.text.toString(), dateLabel.text.startsWith("20 July 2025"))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun unpaidTheDateWheelsAreLockedAndCurrentDateReturnsToNow() {
+        val today = CppDatum.getDate(CppDatum.now())
+        CoreSettings.Basic.setCurrentTimestamp(CppDatum.getTimestampV5(today.year, today.month, today.day, (today.hours + 12) % 24, 0))
+        start()
+        val before = dateLabel.text.toString()
+        val wheels = openPicker().filterIsInstance<NumberPicker>()
+        assertEquals(listOf(0.5f, 0.5f, 0.5f, 1f, 1f), wheels.map { it.alpha })
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            wheels[0].dispatchTouchEvent(MotionEvent.obtain(time, time, action, 5f, 5f, 0))
+        }
+        assertEquals(Langs.DATE_SELECTION_SUBSCRIPTION_INFO, ShadowToast.getTextOfLatestToast())
+        clickText(Langs.CURRENT_DATE)
+        val now = CppDatum.now().let { it + CppDatum.getOffsetV1(it, CppLibraryCallbacks.getDefaultTimeZoneId()) }
+        assertEquals(now.toDouble(), activity.getTimestamp().toDouble(), 60.0)
+        assertNotEquals(before, dateLabel.text.toString())
+    }
+
+    @Test
+    fun aTimeAdjustmentChangedInThePickerChangesTheDateLabel() {
+        start()
+        longPress(MOSCOW)
+        assertTrue(dateLabel.text.toString(), dateLabel.text.endsWith("UTC +3 (⣏ -0:30)"))
+        openPicker().filterIsInstance<Spinner>().single().setSelection(TimeAdjustmentType.BEIJING.ordinal)
+        idle()
+        ShadowDialog.getLatestDialog().dismiss()
+        idle()
+        // Beijing time is the clock as it is: the label drops its place and adjustment line.
+        assertFalse(dateLabel.text.toString(), dateLabel.text.contains("\n"))
     }
 }
