@@ -222,8 +222,10 @@ class MainActivityTest {
     private val drawer get() = activity.supportFragmentManager.findFragmentById(DrawerR.id.drawerFragment) as DrawerFragment
     private val drawerLayout get() = ReflectionHelpers.getField<Drawer>(activity, "drawer").drawerLayout
 
-    // Robolectric draws no frames: the drawer's scroller is run by hand once its time has passed.
-    /** Opens the drawer with the map screen's button, on its tab [tab]. */
+    /**
+     * Opens the drawer with the map screen's button, on its tab [tab]. Robolectric draws no frames:
+     * the drawer's scroller is run by hand once its time has passed (here and in closeDrawer).
+     */
     private fun openDrawer(tab: Int = DrawerR.id.showRouteTabButton) {
         click(R.id.showDrawerButton)
         drawerLayout.computeScroll()
