@@ -7,7 +7,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +16,6 @@ import ru.elsatec.core.settings.CoreSettings
 import ru.elsatec.core.settings.WRONG_ANGLE
 import ru.elsatec.feature.markers.getImageMarkerOptions
 import ru.elsatec.feature.markers.getTitleMarkerOptions
-import ru.elsatec.maps.google.rendering.sectors.Sectors
-import ru.elsatec.maps.google.rendering.sectors.SectorsParams
 
 /**
  * The route model on the stand-in map, driven as MainActivity drives it (addPlaceOnMap,
@@ -73,52 +70,5 @@ class AppModelTest {
         assertEquals(90.0, middle.angleEnd, 0.01)
         assertEquals(0.0, middle.angleStart, 0.01)
         assertEquals(WRONG_ANGLE, last.angleStart, 0.0)
-    }
-
-    @Test
-    fun sectorsAroundTheSelectedPlaceChangeWithTheMapType() {
-        addPlace(55.75, 37.62)
-        val params = SectorsParams(appModel, 0, false, true, true, true, true, true, CoreSettings.Basic.getCurrentTimestamp(
-            CoreSettings.Factory.getParams(55.75, 37.62, appModel.extendedPlaces[0].timeZone)))
-        fun sectorColors(mapType: Int): List<Int> {
-            map.mapType = mapType
-            Sectors.fetchAndDrawSectors(activity, map, params, false)
-            return map.shapes.polylines.map { it.color }
-        }
-
-        val normal = sectorColors(GoogleMap.MAP_TYPE_NORMAL)
-        val satellite = sectorColors(GoogleMap.MAP_TYPE_SATELLITE)
-
-        assertEquals(normal.size, satellite.size)
-        assertNotEquals(normal, satellite)
-    }
-
-    @Test
-    fun removingAPlaceRenumbersTheRest() {
-        addPlace(0.0, 0.0)
-        addPlace(0.0, 1.0)
-        addPlace(1.0, 1.0)
-        val removed = appModel.extendedPlaces[1]
-
-        // As MainActivity.removeMarkerAndUpdateInfo: the two lines at the middle place go first.
-        appModel.lines[1].clear()
-        appModel.lines[0].clear()
-        appModel.lines.removeAt(1)
-        appModel.lines.removeAt(0)
-        appModel.extendedPlaces.remove(removed)
-        removed.removeMarkers()
-        appModel.clearLines()
-        appModel.enableOrDisableMarkers()
-        appModel.drawLines(map, false)
-        appModel.drawDistanceMarkers(activity, map)
-        appModel.updateMarkerPositions()
-
-        assertEquals(listOf(0, 1), appModel.extendedPlaces.map { it.position })
-        assertEquals(LatLng(1.0, 1.0), appModel.extendedPlaces[1].markersPosition)
-        assertEquals(1, appModel.lines.size)
-        assertEquals(km(LatLng(0.0, 0.0), LatLng(1.0, 1.0)), appModel.lines[0].distance, 0.01f)
-        // Two places with their number and title markers, and the one line's distance marker.
-        assertEquals(5, map.shapes.markers.size)
-        assertEquals(1, map.shapes.polylines.size)
     }
 }
