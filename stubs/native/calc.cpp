@@ -8,6 +8,8 @@
 #include <cstdio>
 #include <string>
 
+#include "library.h"
+
 namespace {
 
 // ---------------------------------------------------------------- JNI helpers
@@ -493,9 +495,10 @@ Chart qiMenChart(long long timestamp, bool isZhiRun) {
     return chart;
 }
 
-// Whether the hour's decade leaves the palace empty.
+// Whether the decade of the hour (emptiness calculation 0) or of the day (1) leaves the palace empty.
 bool isEmptyPalace(long long timestamp, int palace) {
-    const int first = mod(10 - 2 * (hourPillar(timestamp).index() / 10), 12);
+    const bool byDay = library::get("qi_men.qi_men_hour_emptiness", "0") == "1";
+    const int first = mod(10 - 2 * ((byDay ? dayPillar(civil(timestamp).days) : hourPillar(timestamp)).index() / 10), 12);
     return kBranchPalaces[first] == palace || kBranchPalaces[first + 1] == palace;
 }
 

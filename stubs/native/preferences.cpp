@@ -124,8 +124,8 @@ const Group QI_MEN{"qi_men", {
     {"reset", Kind::Reset},
 }, computeQiMen};
 
-const Group RECORDS_SYNC{"records_sync", {
-    {"sync_time", Kind::Long, "0"},
+const Group RECORDS_SYNC{"sync", {
+    {"sync_time_lite", Kind::Long, "0"},            // the sync time a sign-in's sync stores (SYNC's)
 }, nullptr};
 
 const Group FENG_SHUI_GUIDE_SUBSCRIPTION{"feng_shui_guide_subscription", {

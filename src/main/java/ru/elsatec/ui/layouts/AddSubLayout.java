@@ -73,7 +73,7 @@ public class AddSubLayout extends LinearLayout {
     private void change(double step) {
         double next;
         if (looped && listener != null) {
-            next = listener.countInRange(step, value, minValue, maxValue);
+            next = listener.countInRange(this.step, value + step, minValue, maxValue);
         } else {
             next = Math.max(minValue, Math.min(maxValue, value + step));
         }

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Point
+import android.graphics.drawable.ColorDrawable
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -66,11 +67,13 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.core.model.CoreModel
 import ru.elsatec.core.settings.CoreSettings
+import ru.elsatec.feature.directions.R as DirectionsR
 import ru.elsatec.feature.drawer.DrawerFragment
 import ru.elsatec.feature.drawer.R as DrawerR
 import ru.elsatec.feature.navigation_bar.R as NavigationBarR
 import ru.elsatec.feature.tab_route_ui.R as RouteR
 import ru.elsatec.feature.tab_settings.navigator.R as NavigatorR
+import ru.elsatec.feature.tab_settings.qi_men.R as QiMenR
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
 import ru.elsatec.server.ServerStandIn
@@ -212,6 +215,11 @@ class MainActivityTest {
     private fun paidSubscription() {
         CoreSettings.NavigatorSubscription.setStatus(1)
         CoreSettings.NavigatorSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
+    }
+
+    private fun paidQiMenSubscription() {
+        CoreSettings.QiMenSubscription.setStatus(1)
+        CoreSettings.QiMenSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
     }
 
     private fun signIn() {
@@ -364,8 +372,7 @@ class MainActivityTest {
         val palace = view<ViewGroup>(R.id.directionsChartLayout).getChildAt(0).findViewById<View>(ru.elsatec.feature.directions.R.id.qiMenPalaceLayout)
         assertEquals(View.GONE, palace.visibility)
         signIn()
-        CoreSettings.QiMenSubscription.setStatus(1)
-        CoreSettings.QiMenSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
+        paidQiMenSubscription()
         longPress(EAST)
         assertEquals(View.VISIBLE, palace.visibility)
         assertTrue(texts(palace).toString(), texts(palace).size >= 4)
@@ -634,6 +641,7 @@ class MainActivityTest {
         longPress(MOSCOW)
         longPress(NORTH)
         longPress(EAST)
+        click(R.id.switchMagneticDeclinationButton)
         openDrawer()
         fun latitudes() = rows.mapNotNull { it.findViewById<TextView>(RouteR.id.latitudeTextView)?.text?.toString() }
         clickRow(RouteR.id.swapPlacesTextView)
@@ -647,13 +655,31 @@ class MainActivityTest {
         clickRow(RouteR.id.removePlaceTextView, row = 1)
         assertEquals(listOf("55.753900°", "55.773892°"), latitudes())
         assertTrue(near(EAST, places[0]) && near(NORTH, places[1]))
+        // The declination's − and + (on the grid of 0.5° after the first press) step it each time.
+        waitFor { activity.getPlace(0).declination != 181.0 }
+        val declination = rows[0].findViewById<ViewGroup>(RouteR.id.magneticDeclinationAddSubLayout)
+        fun press(button: Int): Double { declination.getChildAt(button).performClick(); idle(); return activity.getPlace(0).declination }
+        val first = press(2)
+        assertEquals(listOf(first + 0.5, first + 1.0, first + 0.5), listOf(press(2), press(2), press(0)))
     }
 
     @Test
     fun theDrawersSettingsReachTheMapScreenAndResetToTheRecommendedOnes() {
         CoreSettings.QiMen.showEffects = false
+        // An hour whose decade leaves other palaces empty than its day's.
+        CoreSettings.Basic.setCurrentTimestamp(CppDatum.getTimestampV5(2025, 7, 20, 8, 5))
         start()
         longPress(MOSCOW)
+        signIn()
+        paidQiMenSubscription()
+        longPress(EAST)
+        val palaces = (0 until 8).map { view<ViewGroup>(R.id.directionsChartLayout).getChildAt(it).findViewById<View>(DirectionsR.id.qiMenPalaceLayout) }
+        fun backgrounds() = palaces.map { (it.background as ColorDrawable).color }
+        val before = palaces.map { texts(it) }
+        val emptyBefore = backgrounds()
+        // The daemons by name, each with the gate's strength in the season under its star and gate.
+        assertEquals(setOf("Snake", "Tiger", "Black Warrior"), before.filter { it.size == 6 }.map { it[1] }.toSet())
+        assertTrue(before.toString(), before.all { it[it.size - 3] in listOf("prosperous", "strong", "resting", "trapped", "dead") })
         openDrawer(DrawerR.id.showSettingsTabButton)
         click(NavigatorR.id.useMagneticDeclinationCheckBox)
         view<Spinner>(NavigatorR.id.languageSpinner).setSelection(1)
@@ -663,8 +689,21 @@ class MainActivityTest {
         val tabs = view<TabLayout>(ru.elsatec.feature.tab_settings.R.id.tabLayout).let { tabs -> (0 until tabs.tabCount).map { views(tabs.getTabAt(it)!!.view).filterIsInstance<TextView>().first() } }
         assertEquals(listOf("Фэн-шуй", "Ци Мэнь"), tabs.map { it.text.toString() })
         assertTrue(tabs.all { it.typeface == Typefaces.notoSansDisplayRegular })
+        view<TabLayout>(ru.elsatec.feature.tab_settings.R.id.tabLayout).getTabAt(1)!!.select()
+        click(QiMenR.id.showBrightnessCheckBox)
+        click(QiMenR.id.showSpiritsAndDaemonsAsHieroglyphsCheckBox)
+        view<Spinner>(QiMenR.id.spiritsAndDaemonsSpinner).setSelection(2)
+        view<Spinner>(QiMenR.id.qiMenHourEmptinessSpinner).setSelection(1)
+        idle()
         closeDrawer()
         assertTrue(view<CompoundButton>(R.id.switchMagneticDeclinationButton).isChecked)
+        // Every spirit and daemon as its glyph, no strengths; a new zoom fetches the chart again,
+        // with the day's emptiness.
+        assertEquals("符蛇阴合虎玄地天".map { it.toString() }.toSet(), palaces.map { texts(it)[1] }.toSet())
+        assertTrue(palaces.all { texts(it).size == 5 })
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(EAST, 14f), 0, null)
+        idle()
+        assertNotEquals(emptyBefore, backgrounds())
         openDrawer(DrawerR.id.showSettingsTabButton)
         click(ru.elsatec.feature.tab_settings.R.id.resetToRecommendedSettingsButton)
         assertTrue(CoreSettings.QiMen.showEffects)
@@ -709,7 +748,7 @@ class MainActivityTest {
         waitFor { !CoreSettings.NavigatorSubscription.isValid }
         assertFalse(form.isShowing)
         assertEquals("user@mail.test", CppSyncPreferences.getUserEmail())
-        assertEquals(listOf("user", "user@mail.test", "Sync"), shownTexts(view(DrawerR.id.mainSectionLayout)))
+        assertEquals(listOf("user", "user@mail.test", "Synced today", "Sync"), shownTexts(view(DrawerR.id.mainSectionLayout)))
         paidSubscription()
         clickInDrawer("Sync")
         waitFor { !CoreSettings.NavigatorSubscription.isValid }

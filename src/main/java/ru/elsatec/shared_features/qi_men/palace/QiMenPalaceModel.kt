@@ -53,20 +53,24 @@ class QiMenPalaceModel {
     fun isVisible(params: Params) = params.showQiMenChart && params.isValidQiMenSubscription && params.qiMenCell != null
 
     /**
-     * The palace name (its trigram first with hieroglyph names), the spirit, the star and gate, then
+     * The palace name (its trigram first with hieroglyph names), the spirit or daemon the setting
+     * picks (its glyph, else its name), the star and gate, the gate's strength in the season, then
      * the heaven over the earth stem in their element colours with the horse, the emptiness icon and
      * the yellow five where they stand.
      */
     fun getRows(params: Params): List<Row> {
         val cell = params.qiMenCell ?: return emptyList()
         val rows = ArrayList<Row>()
+        val description = params.qiMenCellDescription?.description.orEmpty()
         if (params.showPalaceNames) {
             val trigram = params.palaceDescriptions?.get(params.palaceNumber)?.trigram
             val name = params.palaceName ?: params.palaceNumber.toString()
             rows.add(Row(if (params.showHieroglyphNames && trigram != null) "$trigram $name" else name, TEXT_COLOR))
         }
-        if (params.showSpiritsAndDaemons) rows.add(Row(cell.divine, TEXT_COLOR))
+        if (params.showSpiritsAndDaemons && isPicked(params.spiritsAndDaemons, params.palace?.divine?.id))
+            rows.add(Row(if (params.showSpiritsAndDaemonsAsHieroglyphs) cell.divine else spiritName(description), TEXT_COLOR))
         rows.add(Row(if (params.showMainGate) "${cell.star} ${cell.gate}" else cell.star, TEXT_COLOR))
+        if (params.showBrightness && description.isNotEmpty()) rows.add(Row(strength(description), TEXT_COLOR))
         val marks = StringBuilder()
         if (cell.hasHorse) marks.append(HORSE)
         if (cell.isEmpty && hasEmptinessIcon(params.emptinessViewMode)) marks.append(EMPTINESS_ICON)
@@ -96,6 +100,15 @@ class QiMenPalaceModel {
     private fun hasEmptinessBackground(mode: EmptinessViewMode) =
         mode == EmptinessViewMode.BACKGROUND_ONLY || mode == EmptinessViewMode.ICON_AND_BACKGROUND
 
+    // Snake, Tiger and Black Warrior (divine ids 1, 4, 5) are the daemons among the eight spirits.
+    private fun isPicked(choice: SpiritsAndDaemons, divineId: Int?) =
+        choice == SpiritsAndDaemons.SPIRITS_AND_DAEMONS || (divineId in DAEMON_IDS) == (choice == SpiritsAndDaemons.DAEMONS)
+
+    // A description reads "<gate> gate, <star> star, <spirit> in palace n (…); the gate is <strength> this month".
+    private fun spiritName(description: String) = description.substringAfter(" star, ").substringBefore(" in palace")
+
+    private fun strength(description: String) = description.substringAfter("the gate is ").substringBefore(" this month")
+
     // A stem comes as "glyph|#color".
     private fun stem(token: String) = token.substringBefore('|')
 
@@ -103,6 +116,7 @@ class QiMenPalaceModel {
         runCatching { Color.parseColor(token.substringAfter('|', "")) }.getOrDefault(TEXT_COLOR)
 
     private companion object {
+        val DAEMON_IDS = setOf(1, 4, 5)
         val TEXT_COLOR = Color.parseColor("#222222")
         val EMPTY_BACKGROUND = Color.parseColor("#CCBDBDBD")
         val FAVORABLE_BACKGROUND = Color.parseColor("#CCC8E6C9")
