@@ -132,9 +132,10 @@ std::string monthName(JNIEnv* env, int month, bool capital) {
 
 std::string twoDigits(int n) { return (n < 10 ? "0" : "") + std::to_string(n); }
 
+// In Russian the day takes the month's lowercase genitive (TXT_MONTH_n): "20 марта 2026".
 std::string dateString(JNIEnv* env, long long timestamp, bool withYear) {
     const Civil c = civil(timestamp);
-    return std::to_string(c.day) + " " + monthName(env, c.month, true) + (withYear ? " " + std::to_string(c.year) : "");
+    return std::to_string(c.day) + " " + monthName(env, c.month, isEnglish(env)) + (withYear ? " " + std::to_string(c.year) : "");
 }
 
 // Numbers with a dot whatever the C locale the JVM set.
