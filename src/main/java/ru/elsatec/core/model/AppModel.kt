@@ -74,7 +74,7 @@ class AppModel {
 
         extendedPlaces.forEachIndexed { i, place ->
             val declination = place.getDeclination(useMagneticDeclination)
-            val next = extendedPlaces.getOrNull(i + 1)
+            val next = extendedPlaces.getOrNull(i + 1)?.takeIf { isEnabled(i + 1) }
             val previous = extendedPlaces.getOrNull(i - 1)
 
             place.angleStart = next?.let {

@@ -501,6 +501,7 @@ class MainActivity :
         noInternetConnectionLayout.update()
         switchAzimuthsOnSphereButton.isChecked = presenter.useAzimuthsOnSphere
         switchMagneticDeclinationButton.isChecked = presenter.useMagneticDeclination
+        calculatePlacesAngles()
         updateUI()
         updateGoogleDirections()
     }
@@ -548,6 +549,7 @@ class MainActivity :
 
     override fun switchMagneticDeclination() {
         presenter.switchMagneticDeclination()
+        calculatePlacesAngles()
         updateGoogleMap()
     }
 
@@ -649,6 +651,7 @@ class MainActivity :
                         fetchTimeZone()
                         fetchTimeZoneOffset()
                         fetchAddressWithDelay(this@MainActivity, this@MainActivity)
+                        fetchDeclination(this@MainActivity, this@MainActivity)
                     }
 
                     calculatePlacesAngles()
@@ -685,7 +688,6 @@ class MainActivity :
 
     override fun showAutocompleteActivity(extendedPlace: ExtendedPlace?) {
         presenter.currentPosition = extendedPlace?.position ?: presenter.getCurrentPlacesCount()
-        showAutocompleteActivity(this, extendedPlace?.extendedAddress?.formattedAddress ?: "")
     }
 
     override fun removePlace(extendedPlace: ExtendedPlace?) {

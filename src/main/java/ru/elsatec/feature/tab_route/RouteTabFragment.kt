@@ -105,10 +105,8 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
                     listener?.removePlace(extendedPlace)
                 }
 
-                // The route is redrawn so that the row selected before loses its mark.
                 override fun switchSelection(position: Int) {
                     listener?.switchSelection(position)
-                    show()
                 }
             }
 

@@ -58,6 +58,9 @@ class AppModelTest {
     fun placesGiveLinesWithDistancesAndAngles() {
         CoreSettings.Navigator.useAzimuthsOnSphere = false
         CoreSettings.Navigator.useMagneticDeclination = false
+        // Paid, so the third place is shown and the middle one leaves towards it.
+        CoreSettings.NavigatorSubscription.setStatus(1)
+        CoreSettings.NavigatorSubscription.setTimestamp(System.currentTimeMillis() / 1000 + 86_400)
         addPlace(0.0, 0.0)
         addPlace(0.0, 1.0)
         addPlace(1.0, 1.0)

@@ -28,6 +28,7 @@ import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -43,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +68,7 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.core.model.CoreModel
 import ru.elsatec.core.settings.CoreSettings
+import ru.elsatec.core.settings.WRONG_ANGLE
 import ru.elsatec.feature.drawer.DrawerFragment
 import ru.elsatec.feature.drawer.R as DrawerR
 import ru.elsatec.feature.navigation_bar.R as NavigationBarR
@@ -78,6 +81,7 @@ import ru.elsatec.server.ServerStandIn
 private val MOSCOW = LatLng(55.7539, 37.6208)
 private val EAST = LatLng(55.7539, 37.6508)
 private val NORTH = LatLng(55.7739, 37.6208)
+private val VLADIVOSTOK = LatLng(43.1155, 131.8855)
 
 /**
  * The map screen's jobs (issue 9), its server work (issue 10), its drawer's (issue 11) and its
@@ -309,11 +313,14 @@ class MainActivityTest {
     @Test
     fun storedPlacesComeBackWhenTheMapIsReady() {
         CppPlaces.setPlaces(arrayOf(CppPlace(CppLatLng(MOSCOW.latitude, MOSCOW.longitude), 181.0, 0.0, 0L),
-            CppPlace(CppLatLng(EAST.latitude, EAST.longitude), 181.0, 0.0, 0L)))
+            CppPlace(CppLatLng(EAST.latitude, EAST.longitude), 181.0, 0.0, 0L), CppPlace(CppLatLng(NORTH.latitude, NORTH.longitude), 181.0, 0.0, 0L)))
         start()
-        assertEquals(2, places.size)
+        assertEquals(3, places.size)
         assertTrue(near(EAST, places[1]))
-        assertEquals(1, activity.getCurrentLinesCount())
+        assertEquals(2, activity.getCurrentLinesCount())
+        // The last shown place (the unpaid count is 2) has no departure towards the hidden one.
+        assertEquals(WRONG_ANGLE, activity.getPlace(1).angleStart, 0.0)
+        assertNull(activity.getPlace(1).directionStart)
     }
 
     @Test
@@ -428,8 +435,11 @@ class MainActivityTest {
         val line = map.shapes.polylines.single { it.points.size == 2 && near(it.points[0], MOSCOW) && near(it.points[1], EAST) }
         assertEquals(!sphere, ReflectionHelpers.getField<Boolean>(line, "geodesic"))
         val sectors = map.shapes.polylines.map { it.points.last() }
+        val angle = activity.getPlace(0).angleStart
+        assertEquals("E", activity.getPlace(0).directionStart)
         click(R.id.switchMagneticDeclinationButton)
         assertEquals(true, CoreSettings.Navigator.useMagneticDeclination)
+        assertEquals(angle - activity.getPlace(0).declination, activity.getPlace(0).angleStart, 1e-6)
         assertNotEquals(sectors, map.shapes.polylines.map { it.points.last() })
         assertTrue(map.shapes.polygons.isNotEmpty())
         click(R.id.hideElementsButton)
@@ -447,6 +457,11 @@ class MainActivityTest {
         click(R.id.placeToMeButton)
         assertTrue(near(MOSCOW, places[0]))
         assertTrue(near(NORTH, places[1]))
+        waitFor { activity.getPlace(1).declination != 181.0 }
+        fix(VLADIVOSTOK)
+        click(R.id.placeToMeButton)
+        waitFor { activity.getPlace(1).declination < 0 }
+        assertEquals(-11.0, activity.getPlace(1).declination, 2.0)
     }
 
     @Test
@@ -615,6 +630,8 @@ class MainActivityTest {
         answerSearch(EAST)
         clickRow(RouteR.id.addressEditText, row = 1)
         answerSearch(NORTH)
+        // The search was started once.
+        assertNotEquals(AutocompleteActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
         assertTrue(near(MOSCOW, places[0]) && near(NORTH, places[1]))
         assertTrue(rows[1].findViewById<TextView>(RouteR.id.distanceTextView).text.startsWith("2.2"))
         // Moscow: the UTC 0 part is three hours behind the local time.
@@ -641,8 +658,14 @@ class MainActivityTest {
         assertTrue(near(NORTH, places[0]))
         clickRow(RouteR.id.reverseRouteButton)
         assertTrue(near(EAST, places[0]) && near(NORTH, places[2]))
+        // A selection redraws the route once: the rows' texts are set as often as by one redraw.
+        var sets = 0
+        rows[0].findViewById<TextView>(RouteR.id.addressEditText).doAfterTextChanged { sets++ }
+        drawer.showRoute()
+        val once = sets
         clickRow(RouteR.id.markerImageView, row = 1)
         assertEquals(1, selection)
+        assertEquals(2 * once, sets)
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.mapNotNull { it.findViewById<View>(RouteR.id.markerSelectionImageView)?.visibility })
         clickRow(RouteR.id.removePlaceTextView, row = 1)
         assertEquals(listOf("55.753900°", "55.773892°"), latitudes())
@@ -654,6 +677,9 @@ class MainActivityTest {
         CoreSettings.QiMen.showEffects = false
         start()
         longPress(MOSCOW)
+        longPress(EAST)
+        waitFor { activity.getPlace(0).declination != 181.0 }
+        val angle = activity.getPlace(0).angleStart
         openDrawer(DrawerR.id.showSettingsTabButton)
         click(NavigatorR.id.useMagneticDeclinationCheckBox)
         view<Spinner>(NavigatorR.id.languageSpinner).setSelection(1)
@@ -665,6 +691,11 @@ class MainActivityTest {
         assertTrue(tabs.all { it.typeface == Typefaces.notoSansDisplayRegular })
         closeDrawer()
         assertTrue(view<CompoundButton>(R.id.switchMagneticDeclinationButton).isChecked)
+        // On the map screen the label's angle takes the declination, the texts are Russian.
+        assertEquals(angle - activity.getPlace(0).declination, activity.getPlace(0).angleStart, 1e-6)
+        assertEquals("В", activity.getPlace(0).directionStart)
+        assertTrue(texts(view(R.id.directionsChartLayout)).containsAll(listOf("С", "СВ", "ЮЗ")))
+        assertTrue(dateLabel.text.toString(), Regex("^\\d+ [а-я]+ \\d{4}").containsMatchIn(dateLabel.text))
         openDrawer(DrawerR.id.showSettingsTabButton)
         click(ru.elsatec.feature.tab_settings.R.id.resetToRecommendedSettingsButton)
         assertTrue(CoreSettings.QiMen.showEffects)
