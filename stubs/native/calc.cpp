@@ -2,79 +2,19 @@
 #include <jni.h>
 
 #include <algorithm>
-#include <chrono>
 #include <cmath>
-#include <cstdarg>
 #include <cstdio>
 #include <string>
 
+#include "jni_util.h"
+#include "library.h"
+
 namespace {
 
-// ---------------------------------------------------------------- JNI helpers
-
-bool failed(JNIEnv* env) {
-    if (!env->ExceptionCheck()) return false;
-    env->ExceptionClear();
-    return true;
-}
-
-jobject newObject(JNIEnv* env, const char* className, const char* signature, ...) {
-    jclass c = env->FindClass(className);
-    va_list args;
-    va_start(args, signature);
-    jobject o = env->NewObjectV(c, env->GetMethodID(c, "<init>", signature), args);
-    va_end(args);
-    env->DeleteLocalRef(c);
-    return o;
-}
-
-jstring str(JNIEnv* env, const std::string& s) { return env->NewStringUTF(s.c_str()); }
-
-std::string utf(JNIEnv* env, jstring s) {
-    if (!s) return "";
-    const char* chars = env->GetStringUTFChars(s, nullptr);
-    std::string result(chars);
-    env->ReleaseStringUTFChars(s, chars);
-    return result;
-}
-
-// Adds o to a java.util.Vector (or any Collection) and lets go of o.
-void append(JNIEnv* env, jobject vector, jobject o) {
-    jclass c = env->GetObjectClass(vector);
-    env->CallBooleanMethod(vector, env->GetMethodID(c, "add", "(Ljava/lang/Object;)Z"), o);
-    env->DeleteLocalRef(c);
-    env->DeleteLocalRef(o);
-}
-
-jobject newVector(JNIEnv* env) { return newObject(env, "java/util/Vector", "()V"); }
-
-// A static method of another part of the app (preferences, places, texts); null while that part
-// is not there, so each caller falls back to a default.
-jmethodID otherPart(JNIEnv* env, jclass& c, const char* className, const char* name, const char* signature) {
-    c = env->FindClass(className);
-    if (failed(env)) return nullptr;
-    jmethodID m = env->GetStaticMethodID(c, name, signature);
-    return failed(env) ? nullptr : m;
-}
-
 // The text of a langs key in the app's language; fallback when the langs data has none.
-std::string localized(JNIEnv* env, const std::string& key, const std::string& fallback) {
-    jclass c;
-    jmethodID m = otherPart(env, c, "ru/elsatec/common/parsers/CppLangParser", "getLocalizedString",
-                            "(Ljava/lang/String;ZZ)Ljava/lang/String;");
-    if (!m) return fallback;
-    jstring k = str(env, key);
-    auto text = (jstring) env->CallStaticObjectMethod(c, m, k, JNI_FALSE, JNI_TRUE);
-    std::string result = failed(env) || !text ? fallback : utf(env, text);
-    return result.empty() || result == key ? fallback : result;
-}
-
-bool isEnglish(JNIEnv* env) {
-    jclass c;
-    jmethodID m = otherPart(env, c, "ru/elsatec/common/preferences/CppBasicPreferences", "isEnglishLanguage", "()Z");
-    if (!m) return true;
-    jboolean english = env->CallStaticBooleanMethod(c, m);
-    return failed(env) || english;
+std::string localized(const std::string& key, const std::string& fallback) {
+    const std::string text = library::text(key);
+    return text == key ? fallback : text;
 }
 
 // ---------------------------------------------------------------- calendar
@@ -116,25 +56,20 @@ Civil civil(long long timestamp) {
 
 int dayOfYear(const Civil& c) { return (int) (c.days - daysFromCivil(c.year, 1, 1)) + 1; }
 
-long long nowUtc() {
-    using namespace std::chrono;
-    return duration_cast<seconds>(system_clock::now().time_since_epoch()).count();
-}
-
 const char* const kMonths[12] = {"January", "February", "March", "April", "May", "June", "July", "August",
                                  "September", "October", "November", "December"};
 
-std::string monthName(JNIEnv* env, int month, bool capital) {
+std::string monthName(int month, bool capital) {
     std::string fallback = kMonths[month - 1];
     if (!capital) fallback[0] = (char) (fallback[0] - 'A' + 'a');
-    return localized(env, (capital ? "TXT_BIG_MONTH_" : "TXT_MONTH_") + std::to_string(month), fallback);
+    return localized((capital ? "TXT_BIG_MONTH_" : "TXT_MONTH_") + std::to_string(month), fallback);
 }
 
 std::string twoDigits(int n) { return (n < 10 ? "0" : "") + std::to_string(n); }
 
-std::string dateString(JNIEnv* env, long long timestamp, bool withYear) {
+std::string dateString(long long timestamp, bool withYear) {
     const Civil c = civil(timestamp);
-    return std::to_string(c.day) + " " + monthName(env, c.month, true) + (withYear ? " " + std::to_string(c.year) : "");
+    return std::to_string(c.day) + " " + monthName(c.month, true) + (withYear ? " " + std::to_string(c.year) : "");
 }
 
 // Numbers with a dot whatever the C locale the JVM set.
@@ -148,30 +83,9 @@ std::string fixed(double value, int digits) {
 
 // ---------------------------------------------------------------- time zones (the JDK's zone data)
 
-// The UTC offset in seconds of a zone at an instant; 0 for a zone java.time does not know.
-long long zoneOffset(JNIEnv* env, long long instant, jstring zoneId) {
-    if (!zoneId) return 0;
-    jclass zones = env->FindClass("java/time/ZoneId");
-    jobject zone = env->CallStaticObjectMethod(
-        zones, env->GetStaticMethodID(zones, "of", "(Ljava/lang/String;)Ljava/time/ZoneId;"), zoneId);
-    if (failed(env)) return 0;
-    jobject rules = env->CallObjectMethod(zone, env->GetMethodID(zones, "getRules", "()Ljava/time/zone/ZoneRules;"));
-    jclass instants = env->FindClass("java/time/Instant");
-    jobject at = env->CallStaticObjectMethod(
-        instants, env->GetStaticMethodID(instants, "ofEpochSecond", "(J)Ljava/time/Instant;"), (jlong) instant);
-    jclass rulesClass = env->FindClass("java/time/zone/ZoneRules");
-    jobject offset = env->CallObjectMethod(
-        rules, env->GetMethodID(rulesClass, "getOffset", "(Ljava/time/Instant;)Ljava/time/ZoneOffset;"), at);
-    jclass offsets = env->FindClass("java/time/ZoneOffset");
-    const jint seconds = env->CallIntMethod(offset, env->GetMethodID(offsets, "getTotalSeconds", "()I"));
-    for (jobject o : {(jobject) zones, zone, rules, (jobject) instants, at, (jobject) rulesClass, offset, (jobject) offsets})
-        env->DeleteLocalRef(o);
-    return seconds;
-}
-
 // The offset of the zone at the instant whose wall time there is the given one.
-long long wallOffset(JNIEnv* env, long long wall, jstring zoneId) {
-    return zoneOffset(env, wall - zoneOffset(env, wall, zoneId), zoneId);
+long long wallOffset(JNIEnv* env, long long wall, const std::string& zoneId) {
+    return jni::zoneOffsetSeconds(env, zoneId, wall - jni::zoneOffsetSeconds(env, zoneId, wall));
 }
 
 // "+05:30", "-00:25".
@@ -180,23 +94,18 @@ std::string utcOffset(long long seconds) {
     return (seconds < 0 ? "-" : "+") + twoDigits((int) (minutes / 60)) + ":" + twoDigits((int) (minutes % 60));
 }
 
-jstring defaultZoneId(JNIEnv* env) {
-    jclass c;
-    jmethodID m = otherPart(env, c, "ru/elsatec/common/CppLibraryCallbacks", "getDefaultTimeZoneId", "()Ljava/lang/String;");
-    if (m) {
-        auto id = (jstring) env->CallStaticObjectMethod(c, m);
-        if (!failed(env) && id) return id;
-    }
-    jclass zones = env->FindClass("java/util/TimeZone");
-    jobject zone = env->CallStaticObjectMethod(zones, env->GetStaticMethodID(zones, "getDefault", "()Ljava/util/TimeZone;"));
-    return (jstring) env->CallObjectMethod(zone, env->GetMethodID(zones, "getID", "()Ljava/lang/String;"));
+std::string defaultZoneId(JNIEnv* env) {
+    jclass c = env->FindClass("ru/elsatec/common/CppLibraryCallbacks");
+    auto id = (jstring) env->CallStaticObjectMethod(c, env->GetStaticMethodID(c, "getDefaultTimeZoneId", "()Ljava/lang/String;"));
+    env->DeleteLocalRef(c);
+    return jni::toString(env, id);
 }
 
 // ---------------------------------------------------------------- the place and settings of CppMingLiDatumParams
 
 struct Params {
     double latitude = 0, longitude = 0;
-    jstring timeZoneId = nullptr;
+    std::string timeZoneId;
     int timeAdjustmentType = 0;
     bool useDoubleHourOfRat = true;
 };
@@ -204,13 +113,11 @@ struct Params {
 Params readParams(JNIEnv* env, jobject params) {
     Params p;
     if (!params) return p;
-    jclass c = env->GetObjectClass(params);
-    p.latitude = env->GetDoubleField(params, env->GetFieldID(c, "latitude", "D"));
-    p.longitude = env->GetDoubleField(params, env->GetFieldID(c, "longitude", "D"));
-    p.timeZoneId = (jstring) env->GetObjectField(params, env->GetFieldID(c, "timeZoneId", "Ljava/lang/String;"));
-    p.timeAdjustmentType = env->GetIntField(params, env->GetFieldID(c, "timeAdjustmentType", "I"));
-    p.useDoubleHourOfRat = env->GetBooleanField(params, env->GetFieldID(c, "useDoubleHourOfRat", "Z"));
-    env->DeleteLocalRef(c);
+    p.latitude = jni::getDouble(env, params, "latitude");
+    p.longitude = jni::getDouble(env, params, "longitude");
+    p.timeZoneId = jni::getString(env, params, "timeZoneId");
+    p.timeAdjustmentType = jni::getInt(env, params, "timeAdjustmentType");
+    p.useDoubleHourOfRat = jni::getBoolean(env, params, "useDoubleHourOfRat");
     return p;
 }
 
@@ -219,7 +126,7 @@ Params readParams(JNIEnv* env, jobject params) {
 // Seconds from the zone's clock to the time of the adjustment (TimeAdjustmentType ordinal):
 // 0 Beijing (the clock as it is), 1 local mean time, 2 true solar time, 3 rubber time (true solar
 // time with daylight and night each stretched to twelve hours, sunrise at 6:00, sunset at 18:00).
-long long adjustment(JNIEnv* env, int type, long long wall, jstring zoneId, double latitude, double longitude) {
+long long adjustment(JNIEnv* env, int type, long long wall, const std::string& zoneId, double latitude, double longitude) {
     if (type < 1 || type > 3) return 0;
     const Civil c = civil(wall);
     const long long mean = std::llround(longitude * 240) - wallOffset(env, wall, zoneId);
@@ -357,7 +264,7 @@ int palaceOfStar(int centreStar, int star) { return kFlightPath[mod(star - centr
 const double kEarthRadiusKm = 6371.0088;
 
 jobject latLng(JNIEnv* env, double latitude, double longitude) {
-    return newObject(env, "ru/elsatec/common/models/maps/CppLatLng", "(DD)V", latitude, longitude);
+    return jni::newObject(env, "ru/elsatec/common/models/maps/CppLatLng", "(DD)V", latitude, longitude);
 }
 
 // The point at a distance (km) along an azimuth (degrees from true north) on the sphere.
@@ -375,12 +282,12 @@ double distanceKm(double lat1, double lng1, double lat2, double lng2) {
 }
 
 jobject polyline(JNIEnv* env, double latitude, double longitude, double azimuth, double km, const char* color, float width) {
-    jobject points = newVector(env);
-    append(env, points, latLng(env, latitude, longitude));
-    append(env, points, destination(env, latitude, longitude, azimuth, km));
-    jstring c = str(env, color);
-    jobject line = newObject(env, "ru/elsatec/common/models/maps/CppPolyline", "(Ljava/util/Vector;Ljava/lang/String;F)V",
-                             points, c, width);
+    jobject points = jni::newVector(env);
+    jni::vectorAdd(env, points, latLng(env, latitude, longitude));
+    jni::vectorAdd(env, points, destination(env, latitude, longitude, azimuth, km));
+    jstring c = jni::newString(env, color);
+    jobject line = jni::newObject(env, "ru/elsatec/common/models/maps/CppPolyline", "(Ljava/util/Vector;Ljava/lang/String;F)V",
+                                  points, c, width);
     env->DeleteLocalRef(points);
     env->DeleteLocalRef(c);
     return line;
@@ -388,39 +295,30 @@ jobject polyline(JNIEnv* env, double latitude, double longitude, double azimuth,
 
 // A wedge: its apex at the place and the ends of its sides at the radius.
 jobject wedge(JNIEnv* env, double latitude, double longitude, double from, double to, double km, int type, const char* color) {
-    jobject points = newVector(env);
-    append(env, points, latLng(env, latitude, longitude));
-    append(env, points, destination(env, latitude, longitude, from, km));
-    append(env, points, destination(env, latitude, longitude, to, km));
-    jstring c = str(env, color);
-    jobject polygon = newObject(env, "ru/elsatec/common/models/maps/CppPolygon", "(Ljava/util/Vector;ILjava/lang/String;DD)V",
-                                points, type, c, std::fmod(from + 360, 360), std::fmod(to + 360, 360));
+    jobject points = jni::newVector(env);
+    jni::vectorAdd(env, points, latLng(env, latitude, longitude));
+    jni::vectorAdd(env, points, destination(env, latitude, longitude, from, km));
+    jni::vectorAdd(env, points, destination(env, latitude, longitude, to, km));
+    jstring c = jni::newString(env, color);
+    jobject polygon = jni::newObject(env, "ru/elsatec/common/models/maps/CppPolygon", "(Ljava/util/Vector;ILjava/lang/String;DD)V",
+                                     points, type, c, std::fmod(from + 360, 360), std::fmod(to + 360, 360));
     env->DeleteLocalRef(points);
     env->DeleteLocalRef(c);
     return polygon;
 }
 
 void appendToField(JNIEnv* env, jobject owner, const char* field, jobject o) {
-    jclass c = env->GetObjectClass(owner);
-    jobject list = env->GetObjectField(owner, env->GetFieldID(c, field, "Ljava/util/Vector;"));
-    append(env, list, o);
+    jobject list = jni::getObject(env, owner, field, "Ljava/util/Vector;");
+    jni::vectorAdd(env, list, o);
     env->DeleteLocalRef(list);
-    env->DeleteLocalRef(c);
 }
 
-// The navigator's radius preference (km), or a default while preferences are not there.
+// The navigator's radius preference (km).
 double radiusPreference(JNIEnv* env) {
-    jclass c;
-    const char* const preferences = "ru/elsatec/common/preferences/navigator/CppNavigatorPreferences";
-    double radius = 0;
-    if (jmethodID m = otherPart(env, c, preferences, "getRadius", "()D")) {
-        radius = env->CallStaticDoubleMethod(c, m);
-    } else if (jmethodID boxed = otherPart(env, c, preferences, "getRadius", "()Ljava/lang/Double;")) {
-        jobject value = env->CallStaticObjectMethod(c, boxed);
-        jclass doubles = env->FindClass("java/lang/Double");
-        if (!failed(env) && value) radius = env->CallDoubleMethod(value, env->GetMethodID(doubles, "doubleValue", "()D"));
-    }
-    return !failed(env) && radius > 0 ? radius : 1000;
+    jclass c = env->FindClass("ru/elsatec/common/preferences/navigator/CppNavigatorPreferences");
+    const double radius = env->CallStaticDoubleMethod(c, env->GetStaticMethodID(c, "getRadius", "()D"));
+    env->DeleteLocalRef(c);
+    return radius;
 }
 
 // ---------------------------------------------------------------- Qi Men
@@ -526,26 +424,23 @@ Java_ru_elsatec_common_date_1time_CppDatum_getTimestampV5(JNIEnv*, jclass, jint 
     return daysFromCivil(year, month, day) * 86400 + hour * 3600LL + minute * 60LL;
 }
 
-extern "C" JNIEXPORT jlong JNICALL Java_ru_elsatec_common_date_1time_CppDatum_now(JNIEnv*, jclass) { return nowUtc(); }
+extern "C" JNIEXPORT jlong JNICALL Java_ru_elsatec_common_date_1time_CppDatum_now(JNIEnv*, jclass) { return library::nowSeconds(); }
 
 extern "C" JNIEXPORT jlong JNICALL
 Java_ru_elsatec_common_date_1time_CppDatum_getOffsetV1(JNIEnv* env, jclass, jlong timestamp, jstring timeZoneId) {
-    return zoneOffset(env, timestamp, timeZoneId);
+    return jni::zoneOffsetSeconds(env, jni::toString(env, timeZoneId), timestamp);
 }
 
 extern "C" JNIEXPORT jobject JNICALL Java_ru_elsatec_common_date_1time_CppDatum_getDate(JNIEnv* env, jclass, jlong timestamp) {
     const Civil c = civil(timestamp);
-    return newObject(env, "ru/elsatec/common/models/date_time/CppDate", "(IIIII)V", (jint) c.year, c.month, c.day, c.hour, c.minute);
+    return jni::newObject(env, "ru/elsatec/common/models/date_time/CppDate", "(IIIII)V", (jint) c.year, c.month, c.day, c.hour, c.minute);
 }
 
 // The current date: now at the device's time zone, stored as the current timestamp.
 extern "C" JNIEXPORT void JNICALL Java_ru_elsatec_common_date_1time_CppMingLiDatumFengShui_setCurrentDate(JNIEnv* env, jclass) {
-    jclass c;
-    jmethodID m = otherPart(env, c, "ru/elsatec/common/preferences/CppBasicPreferences", "setCurrentTimestamp", "(J)V");
-    if (!m) return;
-    const long long now = nowUtc();
-    env->CallStaticVoidMethod(c, m, (jlong) (now + zoneOffset(env, now, defaultZoneId(env))));
-    failed(env);
+    std::lock_guard<std::recursive_mutex> guard(library::lock());
+    const long long now = library::nowSeconds();
+    library::set("basic.current_timestamp", std::to_string(now + jni::zoneOffsetSeconds(env, defaultZoneId(env), now)));
 }
 
 // ---------------------------------------------------------------- CppDateTimeUtils
@@ -554,40 +449,40 @@ extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppDateTimeUtils_formatSimplifiedUtcOffsetString(JNIEnv* env, jclass, jstring offset, jstring prefix) {
     char sign = '+';
     int hours = 0, minutes = 0;
-    sscanf(utf(env, offset).c_str(), "%c%d:%d", &sign, &hours, &minutes);
+    sscanf(jni::toString(env, offset).c_str(), "%c%d:%d", &sign, &hours, &minutes);
     const std::string text = hours == 0 && minutes == 0 ? "0"
         : sign + std::to_string(hours) + (minutes ? ":" + twoDigits(minutes) : "");
-    return str(env, utf(env, prefix) + " " + text);
+    return jni::newString(env, jni::toString(env, prefix) + " " + text);
 }
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppDateTimeUtils_formatUtcOffsetStringV0(JNIEnv* env, jclass, jlong offset) {
-    return str(env, utcOffset(offset));
+    return jni::newString(env, utcOffset(offset));
 }
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppDateTimeUtils_formatUtcOffsetStringV1(JNIEnv* env, jclass, jlong offset, jstring) {
-    return str(env, utcOffset(offset));
+    return jni::newString(env, utcOffset(offset));
 }
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppDateTimeUtils_getLocalizedDateTimeStringV0(JNIEnv* env, jclass, jlong timestamp, jboolean withTime) {
     const Civil c = civil(timestamp);
-    return str(env, dateString(env, timestamp, true) + (withTime ? " " + twoDigits(c.hour) + ":" + twoDigits(c.minute) : ""));
+    return jni::newString(env, dateString(timestamp, true) + (withTime ? " " + twoDigits(c.hour) + ":" + twoDigits(c.minute) : ""));
 }
 
 extern "C" JNIEXPORT jobject JNICALL
 Java_ru_elsatec_common_date_1time_CppDateTimeUtils_getLocalizedNonCapitalizedMonths(JNIEnv* env, jclass, jboolean full) {
-    jobject months = newVector(env);
+    jobject months = jni::newVector(env);
     for (int month = 1; month <= 12; ++month) {
-        std::string name = monthName(env, month, false);
+        std::string name = monthName(month, false);
         if (!full) {  // the first three letters (UTF-8 characters)
             size_t end = 0;
             for (int letters = 0; end < name.size() && letters < 3; ++letters)
                 do ++end; while (end < name.size() && (name[end] & 0xC0) == 0x80);
             name.resize(end);
         }
-        append(env, months, str(env, name));
+        jni::vectorAdd(env, months, jni::newString(env, name));
     }
     return months;
 }
@@ -596,7 +491,7 @@ Java_ru_elsatec_common_date_1time_CppDateTimeUtils_getLocalizedNonCapitalizedMon
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppMingLiDatum_getTwoHoursString(JNIEnv* env, jclass, jobject params, jlong timestamp) {
-    return str(env, twoHoursString(timestamp, readParams(env, params).useDoubleHourOfRat));
+    return jni::newString(env, twoHoursString(timestamp, readParams(env, params).useDoubleHourOfRat));
 }
 
 extern "C" JNIEXPORT jlong JNICALL
@@ -620,28 +515,28 @@ Java_ru_elsatec_common_date_1time_CppMingLiDatum_getMonthYearAndHieroglyphsStrin
     long long year;
     int month;
     solarYearMonth(c, year, month);
-    return str(env, monthName(env, c.month, true) + " " + std::to_string(c.year) + " " + monthPillar(year, month).glyphs() + " " +
+    return jni::newString(env, monthName(c.month, true) + " " + std::to_string(c.year) + " " + monthPillar(year, month).glyphs() + " " +
                         yearPillar(year).glyphs());
 }
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppMingLiDatum_getDateHourPillarAndTwoHoursString(JNIEnv* env, jclass, jobject params, jlong timestamp, jboolean withYear) {
-    return str(env, dateString(env, timestamp, withYear) + " " + hourPillar(timestamp).glyphs() + " " +
+    return jni::newString(env, dateString(timestamp, withYear) + " " + hourPillar(timestamp).glyphs() + " " +
                         twoHoursString(timestamp, readParams(env, params).useDoubleHourOfRat));
 }
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_date_1time_CppMingLiDatum_getDateAndTwoHoursString(JNIEnv* env, jclass, jobject params, jlong timestamp, jboolean withYear) {
-    return str(env, dateString(env, timestamp, withYear) + " " + twoHoursString(timestamp, readParams(env, params).useDoubleHourOfRat));
+    return jni::newString(env, dateString(timestamp, withYear) + " " + twoHoursString(timestamp, readParams(env, params).useDoubleHourOfRat));
 }
 
 // ---------------------------------------------------------------- CppTimeAdjustmentCalc, CppMathUtils
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_calc_CppTimeAdjustmentCalc_getTimeAdjustment(JNIEnv* env, jclass, jint type, jlong timestamp, jstring timeZoneId, jdouble latitude, jdouble longitude) {
-    const long long seconds = adjustment(env, type, timestamp, timeZoneId, latitude, longitude);
+    const long long seconds = adjustment(env, type, timestamp, jni::toString(env, timeZoneId), latitude, longitude);
     const long long minutes = std::llround(std::fabs((double) seconds) / 60);
-    return str(env, (seconds < 0 ? "-" : "+") + std::to_string(minutes / 60) + ":" + twoDigits((int) (minutes % 60)));
+    return jni::newString(env, (seconds < 0 ? "-" : "+") + std::to_string(minutes / 60) + ":" + twoDigits((int) (minutes % 60)));
 }
 
 extern "C" JNIEXPORT jdouble JNICALL
@@ -656,8 +551,8 @@ Java_ru_elsatec_common_math_CppMathUtils_countInRangeV0(JNIEnv*, jclass, jdouble
 
 extern "C" JNIEXPORT jobject JNICALL Java_ru_elsatec_common_calc_ba_1zi_CppBaZiCalc_getHourPillar(JNIEnv* env, jclass, jlong timestamp) {
     const Pillar p = hourPillar(timestamp);
-    jstring nc = str(env, stemToken(p.stem)), zv = str(env, branchToken(p.branch));
-    return newObject(env, "ru/elsatec/common/models/ba_zi/CppPillar", "(Ljava/lang/String;Ljava/lang/String;)V", nc, zv);
+    jstring nc = jni::newString(env, stemToken(p.stem)), zv = jni::newString(env, branchToken(p.branch));
+    return jni::newObject(env, "ru/elsatec/common/models/ba_zi/CppPillar", "(Ljava/lang/String;Ljava/lang/String;)V", nc, zv);
 }
 
 // The animal of the two hours, else of the month, else of the year.
@@ -667,7 +562,8 @@ Java_ru_elsatec_common_calc_ba_1zi_CppBaZiCalc_getAnimalName(JNIEnv* env, jclass
     int month;
     solarYearMonth(civil(timestamp), year, month);
     const int branch = isTwoHour ? hourPillar(timestamp).branch : isMonth ? monthPillar(year, month).branch : yearPillar(year).branch;
-    return str(env, kAnimals[isEnglish(env) ? 0 : 1][branch]);
+    std::lock_guard<std::recursive_mutex> guard(library::lock());
+    return jni::newString(env, kAnimals[library::appLanguage()][branch]);
 }
 
 // Indices 0..9 the stems, 10..21 the branches.
@@ -676,10 +572,10 @@ extern "C" JNIEXPORT jobject JNICALL Java_ru_elsatec_common_calc_ba_1zi_CppBaZiC
     const bool stem = index < 10;
     const std::string token = stem ? stemToken(index) : branchToken(index - 10);
     const size_t bar = token.find('|');
-    jstring glyph = str(env, token.substr(0, bar)), color = str(env, token.substr(bar + 1));
-    jstring name = str(env, stem ? kStemNames[index] : kBranchNames[index - 10]);
-    return newObject(env, "ru/elsatec/common/models/ba_zi/CppHieroglyph", "(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                     index, glyph, color, name);
+    jstring glyph = jni::newString(env, token.substr(0, bar)), color = jni::newString(env, token.substr(bar + 1));
+    jstring name = jni::newString(env, stem ? kStemNames[index] : kBranchNames[index - 10]);
+    return jni::newObject(env, "ru/elsatec/common/models/ba_zi/CppHieroglyph", "(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                          index, glyph, color, name);
 }
 
 // ---------------------------------------------------------------- CppNavigatorCalc
@@ -690,7 +586,7 @@ Java_ru_elsatec_common_maps_CppNavigatorCalc_calculateSectorsV0(JNIEnv* env, jcl
     const double km = std::isnan(radius) ? radiusPreference(env) : radius;
     const bool light = mapType == 2 || mapType == 3;  // satellite and hybrid maps are dark
     const float width = std::max(1.0f, zoom / 3.5f);
-    jobject sectors = newObject(env, "ru/elsatec/common/models/maps/CppSectors", "()V");
+    jobject sectors = jni::newObject(env, "ru/elsatec/common/models/maps/CppSectors", "()V");
     for (int i = 0; i < 24; ++i) {  // the borders of the 24 mountains, every third one a border of the 8 sectors
         const double azimuth = 7.5 + 15 * i + declination;
         if (i % 3 == 1) appendToField(env, sectors, "sectorLines", polyline(env, latitude, longitude, azimuth, km, light ? "#FFFFFFFF" : "#FF37474F", width));
@@ -725,12 +621,12 @@ Java_ru_elsatec_common_maps_CppNavigatorCalc_calculateDirections(JNIEnv* env, jc
     int month;
     solarYearMonth(civil(timestamp), year, month);
     const int yearStar = yearCentreStar(year), monthStar = monthCentreStar(year, month);
-    jobject directions = newVector(env);
+    jobject directions = jni::newVector(env);
     for (int palace : kCardPalaces) {
         jobject position = destination(env, latitude, longitude, kPalaceAzimuths[palace] + declination, km);
-        jstring side = str(env, localized(env, kSideKeys[palace], kSides[palace]));
-        append(env, directions, newObject(env, "ru/elsatec/common/models/maps/CppDirection", "(IILjava/lang/String;Lru/elsatec/common/models/maps/CppLatLng;)V",
-                                          starInPalace(yearStar, palace), starInPalace(monthStar, palace), side, position));
+        jstring side = jni::newString(env, localized(kSideKeys[palace], kSides[palace]));
+        jni::vectorAdd(env, directions, jni::newObject(env, "ru/elsatec/common/models/maps/CppDirection", "(IILjava/lang/String;Lru/elsatec/common/models/maps/CppLatLng;)V",
+                                                       starInPalace(yearStar, palace), starInPalace(monthStar, palace), side, position));
         env->DeleteLocalRef(position);
         env->DeleteLocalRef(side);
     }
@@ -742,46 +638,42 @@ Java_ru_elsatec_common_maps_CppNavigatorCalc_calculateDirections(JNIEnv* env, jc
 extern "C" JNIEXPORT jstring JNICALL
 Java_ru_elsatec_common_maps_CppNavigatorURL_buildV0(JNIEnv* env, jclass, jobject params, jdouble zoom, jobject places) {
     if (!places) {
-        jclass c;
-        jmethodID m = otherPart(env, c, "ru/elsatec/common/maps/CppPlaces", "getPlaces", "()Ljava/util/Vector;");
-        if (m) places = env->CallStaticObjectMethod(c, m);
-        if (!m || failed(env)) places = nullptr;
+        jclass c = env->FindClass("ru/elsatec/common/maps/CppPlaces");
+        places = env->CallStaticObjectMethod(c, env->GetStaticMethodID(c, "getPlaces", "()Ljava/util/Vector;"));
+        env->DeleteLocalRef(c);
     }
     std::string url = "https://www.google.com/maps/dir/";
-    if (places) {
-        jclass vectors = env->FindClass("java/util/Vector");
-        const jint size = env->CallIntMethod(places, env->GetMethodID(vectors, "size", "()I"));
-        for (jint i = 0; i < size; ++i) {
-            jobject place = env->CallObjectMethod(places, env->GetMethodID(vectors, "get", "(I)Ljava/lang/Object;"), i);
-            jclass placeClass = env->GetObjectClass(place);
-            jobject coordinate = env->GetObjectField(place, env->GetFieldID(placeClass, "coordinate", "Lru/elsatec/common/models/maps/CppLatLng;"));
-            jclass latLngClass = env->GetObjectClass(coordinate);
-            url += fixed(env->GetDoubleField(coordinate, env->GetFieldID(latLngClass, "latitude", "D")), 6) + "," +
-                   fixed(env->GetDoubleField(coordinate, env->GetFieldID(latLngClass, "longitude", "D")), 6) + "/";
-            for (jobject o : {place, (jobject) placeClass, coordinate, (jobject) latLngClass}) env->DeleteLocalRef(o);
-        }
+    jclass vectors = env->FindClass("java/util/Vector");
+    const jint size = env->CallIntMethod(places, env->GetMethodID(vectors, "size", "()I"));
+    for (jint i = 0; i < size; ++i) {
+        jobject place = env->CallObjectMethod(places, env->GetMethodID(vectors, "get", "(I)Ljava/lang/Object;"), i);
+        jobject coordinate = jni::getObject(env, place, "coordinate", "Lru/elsatec/common/models/maps/CppLatLng;");
+        url += fixed(jni::getDouble(env, coordinate, "latitude"), 6) + "," + fixed(jni::getDouble(env, coordinate, "longitude"), 6) + "/";
+        env->DeleteLocalRef(place);
+        env->DeleteLocalRef(coordinate);
     }
+    env->DeleteLocalRef(vectors);
     const Params p = readParams(env, params);
-    return str(env, url + "@" + fixed(p.latitude, 6) + "," + fixed(p.longitude, 6) + "," + fixed(zoom, 1) + "z");
+    return jni::newString(env, url + "@" + fixed(p.latitude, 6) + "," + fixed(p.longitude, 6) + "," + fixed(zoom, 1) + "z");
 }
 
 // ---------------------------------------------------------------- CppQiMenCalc, CppQiMenDatabase
 
 extern "C" JNIEXPORT jobject JNICALL
 Java_ru_elsatec_common_calc_CppQiMenCalc_getQiMenCenterCell(JNIEnv* env, jclass, jobject, jlong timestamp, jint, jboolean isZhiRun) {
-    jstring card = str(env, chartJson(qiMenChart(timestamp, isZhiRun)));
-    return newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCenterCell", "(Ljava/lang/String;)V", card);
+    jstring card = jni::newString(env, chartJson(qiMenChart(timestamp, isZhiRun)));
+    return jni::newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCenterCell", "(Ljava/lang/String;)V", card);
 }
 
 // ghostId is the heaven stem the chart's card gives the palace; birdId 0 marks the travelling horse.
 extern "C" JNIEXPORT jobject JNICALL
 Java_ru_elsatec_common_calc_CppQiMenCalc_getQiMenCell(JNIEnv* env, jclass, jobject, jlong timestamp, jint, jint ghostId, jint gateId,
                                                      jint earthId, jint starId, jint birdId, jint divineId, jint palaceNumber) {
-    jstring star = str(env, kStars[at(starId, 9)]), gate = str(env, kGates[at(gateId, 8)]), divine = str(env, kSpirits[at(divineId, 8)]);
-    jstring earth = str(env, stemToken(at(earthId, 10))), heaven = str(env, stemToken(at(ghostId, 10)));
-    return newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCell",
-                     "(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZ)V", palaceNumber,
-                     star, gate, divine, earth, heaven, (jboolean) (birdId >= 0), (jboolean) isEmptyPalace(timestamp, palaceNumber));
+    jstring star = jni::newString(env, kStars[at(starId, 9)]), gate = jni::newString(env, kGates[at(gateId, 8)]), divine = jni::newString(env, kSpirits[at(divineId, 8)]);
+    jstring earth = jni::newString(env, stemToken(at(earthId, 10))), heaven = jni::newString(env, stemToken(at(ghostId, 10)));
+    return jni::newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCell",
+                          "(ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZ)V", palaceNumber,
+                          star, gate, divine, earth, heaven, (jboolean) (birdId >= 0), (jboolean) isEmptyPalace(timestamp, palaceNumber));
 }
 
 // The gate's strength in the season of the month: prosperous in its own element, strong when the
@@ -801,15 +693,16 @@ Java_ru_elsatec_common_calc_CppQiMenCalc_getQiMenCellDescription(JNIEnv* env, jc
                                     kSpiritNames[at(divineId, 8)] + " in palace " + std::to_string(palaceNumber) +
                                     (gate == at(gateOriginalId, 8) ? " (the gate at home)" : " (palace of the " + std::string(kGateNames[at(gateOriginalId, 8)]) + " gate)") +
                                     "; the gate is " + kStrengths[relation] + " this month";
-    jstring t = str(env, title), d = str(env, description);
-    return newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCellDescription", "(Ljava/lang/String;Ljava/lang/String;Z)V", t, d,
-                     (jboolean) (gate == 0 || gate == 4 || gate == 6));
+    jstring t = jni::newString(env, title), d = jni::newString(env, description);
+    return jni::newObject(env, "ru/elsatec/common/models/qi_men/CppQiMenCellDescription", "(Ljava/lang/String;Ljava/lang/String;Z)V", t, d,
+                          (jboolean) (gate == 0 || gate == 4 || gate == 6));
 }
 
 extern "C" JNIEXPORT jobject JNICALL Java_ru_elsatec_common_calc_CppQiMenCalc_getPalaceNames(JNIEnv* env, jclass) {
-    jobject names = newVector(env);
-    const int language = isEnglish(env) ? 0 : 1;
-    for (const char* name : kPalaceNames[language]) append(env, names, str(env, name));
+    jobject names = jni::newVector(env);
+    std::lock_guard<std::recursive_mutex> guard(library::lock());
+    const int language = library::appLanguage();
+    for (const char* name : kPalaceNames[language]) jni::vectorAdd(env, names, jni::newString(env, name));
     return names;
 }
 
@@ -819,15 +712,15 @@ extern "C" JNIEXPORT jobject JNICALL
 Java_ru_elsatec_common_databases_CppQiMenDatabase_fetchPalaceDescriptions(JNIEnv* env, jclass, jint langId) {
     const char* const trigrams[9] = {"☵", "☷", "☳", "☴", "中", "☰", "☱", "☶", "☲"};
     const char* const elements[9] = {"水", "土", "木", "木", "土", "金", "金", "土", "火"};
-    jobject map = newObject(env, "java/util/HashMap", "()V");
+    jobject map = jni::newObject(env, "java/util/HashMap", "()V");
     jclass maps = env->FindClass("java/util/HashMap");
     jmethodID put = env->GetMethodID(maps, "put", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;");
     for (int p = 1; p <= 9; ++p) {
-        jstring trigram = str(env, trigrams[p - 1]), name = str(env, kPalaceNames[langId == 1 ? 1 : 0][p - 1]);
-        jstring side = str(env, p == 5 ? kSides[5] : localized(env, kSideKeys[p], kSides[p])), element = str(env, elements[p - 1]);
-        jobject description = newObject(env, "ru/elsatec/common/models/qi_men/CppPalaceDescription",
-                                        "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", trigram, name, side, element);
-        jobject key = newObject(env, "java/lang/Integer", "(I)V", p);
+        jstring trigram = jni::newString(env, trigrams[p - 1]), name = jni::newString(env, kPalaceNames[langId == 1 ? 1 : 0][p - 1]);
+        jstring side = jni::newString(env, p == 5 ? kSides[5] : localized(kSideKeys[p], kSides[p])), element = jni::newString(env, elements[p - 1]);
+        jobject description = jni::newObject(env, "ru/elsatec/common/models/qi_men/CppPalaceDescription",
+                                             "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", trigram, name, side, element);
+        jobject key = jni::boxInt(env, p);
         env->DeleteLocalRef(env->CallObjectMethod(map, put, key, description));
         for (jobject o : {(jobject) trigram, (jobject) name, (jobject) side, (jobject) element, description, key}) env->DeleteLocalRef(o);
     }
