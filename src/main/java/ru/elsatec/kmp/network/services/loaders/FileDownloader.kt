@@ -133,11 +133,6 @@ open class FileDownloader(
             httpClient.preparePost("$url$api") {
                 setBody(byteArray)
             }.execute { response: HttpResponse ->
-                // A non-2xx status gives no data, so nothing of an error page is kept.
-                if (response.status.value !in 200..299) {
-                    Napier.d { "Wrong status: ${response.status.value}" }
-                    return@execute byteArrayOf()
-                }
                 val channel: ByteReadChannel = response.bodyAsChannel()
                 // The read buffer is 100 KiB (102400 bytes).
                 val bufferSize = 102400

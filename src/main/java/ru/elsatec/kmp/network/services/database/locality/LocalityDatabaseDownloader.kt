@@ -92,11 +92,6 @@ class LocalityDatabaseDownloader(
                         method = HttpMethod.Post
                     }
                     HttpStatement(request, httpClient).execute { response ->
-                        // A non-2xx status gives no bytes, so nothing of an error page is kept.
-                        if (response.status.value !in 200..299) {
-                            Napier.d { "Wrong status: ${response.status.value}" }
-                            return@execute ByteArray(0)
-                        }
                         val channel = response.bodyAsChannel()
                         var loaded = 0L
                         val buffer = ByteArray(102400)
@@ -127,12 +122,11 @@ class LocalityDatabaseDownloader(
                     throw e
                 }
             }
-            // Nothing arrived (an HTTP error or an empty body): nothing is saved and the result is
-            // false.
-            if (packedFileBytes.isEmpty()) return@ioMainScope false
+            // The archive is saved and extracted even when empty, and the return value is true
+            // only if bytes arrived.
             saveFile(packedFileBytes)
             processFile()
-            true
+            packedFileBytes.isNotEmpty()
         }
     }
 
