@@ -71,12 +71,10 @@ class MingLiDialog private constructor(private val dialog: Dialog?) {
         fun setCustomView(view: View) = apply { customView = view }
 
         fun setNegativeButtonText(text: String) = apply { negative.text = text }
-        fun setNegativeButtonText(@StringRes text: Int) = apply { negative.text = string(text) }
         fun setNegativeButtonOnClickListener(listener: () -> Unit) = apply { negative.onClick = listener }
         fun shouldDismissByClickOnNegativeButton(dismiss: Boolean) = apply { negative.shouldDismiss = dismiss }
 
         fun setNeutralButtonText(text: String) = apply { neutral.text = text }
-        fun setNeutralButtonText(@StringRes text: Int) = apply { neutral.text = string(text) }
         fun setNeutralButtonOnClickListener(listener: () -> Unit) = apply { neutral.onClick = listener }
         fun shouldDismissByClickOnNeutralButton(dismiss: Boolean) = apply { neutral.shouldDismiss = dismiss }
 

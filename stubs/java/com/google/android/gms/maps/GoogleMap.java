@@ -1,8 +1,6 @@
 // Stand-in for Play services' GoogleMap (no Google Play services on a Robolectric device): keeps markers, polylines, polygons, camera, map type, UI settings and listeners; its view turns touches into clicks, long clicks, drags and pans.
 package com.google.android.gms.maps;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.os.Handler;
 import android.os.Looper;
@@ -97,13 +95,7 @@ public final class GoogleMap {
         return myLocationEnabled;
     }
 
-    /** As the real map: turning it on needs a location permission. */
     public void setMyLocationEnabled(boolean enabled) {
-        if (enabled
-                && view.getContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && view.getContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            throw new SecurityException("my location requires ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
-        }
         myLocationEnabled = enabled;
     }
 

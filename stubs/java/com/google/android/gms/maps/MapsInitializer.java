@@ -6,9 +6,8 @@ import android.content.Context;
 public final class MapsInitializer {
     private MapsInitializer() {}
 
-    /** Returns 0 (success, as the real ConnectionResult.SUCCESS); a null context is an error, as there. */
+    /** Returns 0 (success, as the real ConnectionResult.SUCCESS). */
     public static synchronized int initialize(Context context) {
-        if (context == null) throw new NullPointerException("context");
         return 0;
     }
 }

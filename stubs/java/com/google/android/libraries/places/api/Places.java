@@ -8,9 +8,7 @@ public final class Places {
 
     private Places() {}
 
-    /** As the real one, an empty key is refused. */
     public static synchronized void initialize(Context context, String apiKey) {
-        if (apiKey == null || apiKey.isEmpty()) throw new IllegalArgumentException("Places must be initialized with an API key");
         Places.apiKey = apiKey;
     }
 

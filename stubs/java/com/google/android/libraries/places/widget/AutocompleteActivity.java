@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.android.libraries.places.api.model.Place;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,28 +51,17 @@ public class AutocompleteActivity extends Activity {
     private void search() {
         String query = queryEditText.getText().toString().trim();
         if (query.isEmpty()) return;
-        if (Build.VERSION.SDK_INT >= 33) {
-            geocoder.getFromLocationName(query, 1, new Geocoder.GeocodeListener() {
-                @Override
-                public void onGeocode(List<Address> addresses) {
-                    runOnUiThread(() -> found(query, addresses));
-                }
+        geocoder.getFromLocationName(query, 1, new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(List<Address> addresses) {
+                runOnUiThread(() -> found(query, addresses));
+            }
 
-                @Override
-                public void onError(String message) {
-                    runOnUiThread(() -> statusTextView.setText(message));
-                }
-            });
-        } else {
-            new Thread(() -> {
-                try {
-                    List<Address> addresses = geocoder.getFromLocationName(query, 1);
-                    runOnUiThread(() -> found(query, addresses));
-                } catch (IOException e) {
-                    runOnUiThread(() -> statusTextView.setText(e.getMessage()));
-                }
-            }).start();
-        }
+            @Override
+            public void onError(String message) {
+                runOnUiThread(() -> statusTextView.setText(message));
+            }
+        });
     }
 
     private void found(String query, List<Address> addresses) {
