@@ -309,8 +309,9 @@ object CoreSettings {
     }
 
     object Places {
-        val places: Vector<CppPlace>
-            get() = CppPlaces.getPlaces()
+        fun getPlaces(): Vector<CppPlace> {
+            return CppPlaces.getPlaces()
+        }
 
         /**
          * Takes an Array, while getPlaces returns a Vector. Callers going from one to the other

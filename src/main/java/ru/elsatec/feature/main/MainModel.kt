@@ -539,7 +539,7 @@ class MainModel : MainContract.Model {
             return now
         }
     override val cppPlaces: Vector<CppPlace>
-        get() = CoreSettings.Places.places
+        get() = CoreSettings.Places.getPlaces()
     override val subscriptionPlacesCount: Int
         get() = CoreSettings.NavigatorSubscription.placesCount
     override val tongShuAlmanacUrl: String

@@ -12,11 +12,12 @@ import ru.elsatec.ui.adapters.MingLiSpinnerAdapter
 fun Context?.getMingLiSpinnerAdapter(
     strings: Array<String>,
     upperCases: Boolean,
-    isEnabled: Boolean,
+    italic: Boolean,
     textFont: Typeface?,
     @DimenRes paddingTextSizeDimenId: Int,
     textColor: Int? = null,
-): MingLiSpinnerAdapter = getMingLiSpinnerAdapter(this, strings, upperCases, isEnabled, textFont, paddingTextSizeDimenId, textColor)
+): MingLiSpinnerAdapter = getMingLiSpinnerAdapter(this, strings, upperCases, true,
+    if (italic) Typeface.create(textFont, Typeface.ITALIC) else textFont, paddingTextSizeDimenId, textColor)
 
 fun Spinner?.resetLeftPaddingAtSpinner() {
     this?.let { resetLeftPaddingAtSpinner(it) }

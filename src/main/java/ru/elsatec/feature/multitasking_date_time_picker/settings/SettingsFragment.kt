@@ -138,7 +138,7 @@ class SettingsFragment : Fragment(),
         return context.getMingLiSpinnerAdapter(
             strings = items,
             upperCases = false,
-            isEnabled = true,
+            italic = true,
             textFont = Typefaces.notoSansDisplayRegular,
             paddingTextSizeDimenId = R.dimen.spinner_fs_time_adjustment_type_text_size,
         )
