@@ -19,7 +19,7 @@ interface SplashContract {
     val isValidPreferences: Boolean
     fun executeOnInvalidPreferences()
     /**
-     * Headers for the app status request. May be null.
+     * Headers for the app status request.
      */
     fun getHeaderParams(context: Context): BaseRequestHeader
     val url: String

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 
 /**
- * A spinner's items in one typeface and size (pixels), upper-cased when asked. A disabled adapter
+ * A spinner's items in one typeface and size (pixels). A disabled adapter
  * draws its items disabled and lets none be picked from the list.
  */
 class MingLiSpinnerAdapter(

@@ -22,8 +22,7 @@ import ru.elsatec.maps.google.rendering.sectors.SectorsParams
 
 /**
  * The route model on the stand-in map, driven as MainActivity drives it (addPlaceOnMap,
- * removeMarkerAndUpdateInfo, updateGoogleMap). Kept out of the build until the native and
- * calculation stand-ins, CoreSettings, Typefaces, MingLiSpannableString and getViewBitmap land.
+ * removeMarkerAndUpdateInfo, updateGoogleMap).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModelTest {
