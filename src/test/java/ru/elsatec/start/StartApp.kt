@@ -2,8 +2,6 @@ package ru.elsatec.start
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,12 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.elsatec.kmp.network.utils.SERVER_PROPERTY
 import ru.elsatec.server.ServerStandIn
-import java.io.File
-import java.io.FileOutputStream
 
 /**
- * Starts the app as its manifest does (launcher activity, then every activity it hands over to),
- * prints the texts each screen shows and saves a screenshot of the last one to target/screenshot.png.
+ * Starts the app as its manifest does (launcher activity, then every activity it hands over to) and
+ * prints the texts each screen shows.
  * Not a test (surefire skips the name): README's start command runs [main].
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,30 +28,18 @@ class StartRun {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name} (${app.packageName})")
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        if (launch == null) {
-            println("the manifest names no launcher activity yet")
-            return
-        }
-        var intent: Intent? = launch
-        var last: Activity? = null
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var hops = 0
         while (intent != null && hops++ < 5) {
             val info = app.packageManager.resolveActivity(intent, 0) ?: break
             @Suppress("UNCHECKED_CAST")
-            val type = runCatching { Class.forName(info.activityInfo.name) as Class<out Activity> }.getOrNull()
-            if (type == null) {
-                println("== ${info.activityInfo.name}: not in the build yet (tools/left-out.txt)")
-                break
-            }
+            val type = Class.forName(info.activityInfo.name) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             println("== ${type.name}")
             settle()
             printTexts(activity.window.decorView, "")
-            last = activity
             intent = shadowOf(activity).nextStartedActivity
         }
-        last?.let { screenshot(it.window.decorView) }
     }
 
     private fun settle() {
@@ -69,16 +53,6 @@ class StartRun {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println("$indent${view.javaClass.simpleName}: ${view.text}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), "$indent  ")
-    }
-
-    private fun screenshot(root: View) {
-        val width = root.width.coerceAtLeast(1)
-        val height = root.height.coerceAtLeast(1)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File("target/screenshot.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: ${file.absolutePath} (${width}x$height)")
     }
 }
 
