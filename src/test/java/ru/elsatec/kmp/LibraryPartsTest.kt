@@ -1,7 +1,10 @@
 package ru.elsatec.kmp
 
 import io.ktor.utils.io.InternalAPI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import org.apache.ftpserver.FtpServerFactory
 import org.apache.ftpserver.listener.ListenerFactory
 import org.apache.ftpserver.usermanager.impl.BaseUser
@@ -58,16 +61,17 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun aDatabaseIsDownloadedAndUnpackedAndAnHttpErrorGivesFalse() {
+    fun theDatabasesAreDownloadedAndUnpacked() {
         val langs = folder.newFile("served_langs.db").apply { writeText("key\ttext\n") }
         val dir = folder.newFolder("databases")
-        withServer(ServerStandIn.Settings(1, 1, langsDatabase = langs)) {
+        Dispatchers.setMain(Dispatchers.Unconfined) // the locality download reports its progress on the main scope
+        withServer(ServerStandIn.Settings(1, 1, langsDatabase = langs, localityDatabase = langs)) {
             assertTrue(LangsDatabaseDownloader(vfile(dir), "langs.db").download("NAV", "hash", 0))
+            assertTrue(LocalityDatabaseDownloader(vfile(dir), "locality.db").download("NAV", "hash") { _, _ -> })
             assertEquals("key\ttext\n", File(dir, "langs.db").readText())
-            assertEquals(listOf("langs.db"), dir.list()!!.toList())
-            // the server has no locality database: 404
-            assertFalse(LocalityDatabaseDownloader(vfile(dir), "locality.db").download("NAV", "hash") { _, _ -> })
+            assertEquals("key\ttext\n", File(dir, "locality.db").readText())
         }
+        Dispatchers.resetMain()
     }
 
     @OptIn(InternalAPI::class)

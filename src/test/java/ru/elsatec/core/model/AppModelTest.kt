@@ -19,8 +19,7 @@ import ru.elsatec.feature.markers.getTitleMarkerOptions
 
 /**
  * The route model on the stand-in map, driven as MainActivity drives it (addPlaceOnMap,
- * removeMarkerAndUpdateInfo, updateGoogleMap). Kept out of the build until the native and
- * calculation stand-ins, CoreSettings, Typefaces, MingLiSpannableString and getViewBitmap land.
+ * removeMarkerAndUpdateInfo, updateGoogleMap).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModelTest {

@@ -393,7 +393,7 @@ class MainActivityTest {
         longPress(markerOf(MOSCOW), point(NORTH))
         assertEquals(2, places.size)
         assertTrue(near(NORTH, places[0]))
-        assertEquals(NORTH.latitude, CoreSettings.Places.places[0].coordinate.latitude, 1e-3)
+        assertEquals(NORTH.latitude, CoreSettings.Places.getPlaces()[0].coordinate.latitude, 1e-3)
     }
 
     @Test
