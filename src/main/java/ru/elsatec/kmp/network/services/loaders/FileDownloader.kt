@@ -60,11 +60,9 @@ open class FileDownloader(
      */
     suspend inline fun <reified T : Any> fetch(requestHeader: T): Boolean = ioMainScope {
         try {
-            // A null response (a non-2xx status) deletes the file and gives false.
-            val response = fetchResponse(requestHeader) ?: run {
-                deleteFile()
-                return@ioMainScope false
-            }
+            // A null response throws here and goes through the catch, so the file is deleted and
+            // the exception reaches the caller.
+            val response = fetchResponse(requestHeader)!!
             // Non-2xx statuses delete the file and return false before isResponseValid is
             // consulted.
             if (response.status.value !in 200..299) {
