@@ -8,6 +8,7 @@ import android.widget.Toast
 import com.rey.material.widget.EditText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.elsatec.authentication.databinding.LayoutAuthenticationBinding
@@ -24,6 +25,8 @@ class AuthenticationLayout(context: Context) : LinearLayout(context), Authentica
     }
 
     private var binding: LayoutAuthenticationBinding? = null
+
+    private var authJob: Job? = null
 
     internal val presenter = AuthenticationPresenter(this)
 
@@ -109,7 +112,7 @@ class AuthenticationLayout(context: Context) : LinearLayout(context), Authentica
                 Langs.PLEASE_WAIT
             ) {
             }.also { progressDialog ->
-                CoroutineScope(Dispatchers.Main).launch {
+                authJob = CoroutineScope(Dispatchers.Main).launch {
                     progressDialog.show()
                     // Header building and the network request run off the main thread; dialog and
                     // toast calls return to Main.
@@ -161,5 +164,11 @@ class AuthenticationLayout(context: Context) : LinearLayout(context), Authentica
 
     internal fun showToast(message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onDetachedFromWindow() {
+        authJob?.cancel()
+        authJob = null
+        super.onDetachedFromWindow()
     }
 }
