@@ -2863,6 +2863,8 @@ object Langs {
         get() = CppLangParser.getLocalizedString("ELEMENT_ZANCHU_50", false, true)
     val ELEMENT_ZANCHU_50_DESCRIPTION: String
         get() = CppLangParser.getLocalizedString("ELEMENT_ZANCHU_50_DESCRIPTION", false, true)
+    val ELEMENT_ZANCHU_SYMB_50: String
+        get() = CppLangParser.getLocalizedString("ELEMENT_ZANCHU_SYMB_50", false, true)
     val ELEMENT_ZANCHU_SYMB_20: String
         get() = CppLangParser.getLocalizedString("ELEMENT_ZANCHU_SYMB_20", false, true)
     val ELEMENT_ZANCHU_51: String
