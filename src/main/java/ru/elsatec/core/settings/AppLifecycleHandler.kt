@@ -20,7 +20,7 @@ class AppLifecycleHandler : Application.ActivityLifecycleCallbacks, ComponentCal
 
     override fun onActivityStopped(activity: Activity) {
         startedActivities--
-        if (startedActivities <= 0) onEnterBackground()
+        if (startedActivities <= 0 && !activity.isChangingConfigurations) onEnterBackground()
     }
 
     override fun onTrimMemory(level: Int) {
