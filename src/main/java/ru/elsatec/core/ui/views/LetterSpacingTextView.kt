@@ -24,7 +24,7 @@ class LetterSpacingTextView : AppCompatTextView {
 	private var customText: CharSequence? = null
 
 	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-		saveText(super.getText())
+		saveText(customText)
 		applyLetterSpacing(LetterSpacing.NORMAL)
 		invalidate()
 	}
@@ -41,7 +41,7 @@ class LetterSpacingTextView : AppCompatTextView {
 	override fun getText(): CharSequence = customText ?: ""
 
 	fun applyLetterSpacing(letterSpacing: LetterSpacing?) {
-		if (customText.isNullOrEmpty()) return
+		if (customText.isNullOrEmpty()) return super.setText(customText, BufferType.SPANNABLE)
 		val builder = StringBuilder()
 		customText?.length?.let {
 			for (position in 0 until it) {
