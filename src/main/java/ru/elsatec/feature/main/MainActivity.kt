@@ -268,6 +268,13 @@ class MainActivity :
         unregisterReceiver(broadcastReceiver)
     }
 
+    override fun onDestroy() {
+        fusedLocationProviderClient?.removeLocationUpdates(locationCallback)
+        presenter.hasLocationRequest = false
+
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
@@ -640,12 +647,12 @@ class MainActivity :
     override fun placeToMe() {
         if (presenter.hasPlaces && presenter.hasSelection) {
             presenter.getPlace(presenter.selection).let { extendedPlace: ExtendedPlace ->
-                presenter.currentLocation.let { currentLocation: Location? ->
+                presenter.currentLocation?.let { currentLocation: Location ->
                     LatLng(
-                        currentLocation?.latitude ?: 0.0,
-                        currentLocation?.longitude ?: 0.0
+                        currentLocation.latitude,
+                        currentLocation.longitude
                     )
-                }.also { latLng: LatLng ->
+                }?.also { latLng: LatLng ->
                     with(extendedPlace) {
                         markersPosition = latLng
                         fetchTimeZone()
@@ -782,8 +789,10 @@ class MainActivity :
     }
 
     override fun reverseRoute() {
-        // zoom is null until the map is ready, and the !! then throws.
-        presenter.reverseRoute(this, zoom!!)
+        // zoom is null until the map is ready; the route is not reversed before that.
+        zoom?.let { currentZoom: Float ->
+            presenter.reverseRoute(this, currentZoom)
+        }
         presenter.savePlaces()
         clearGoogleDirections()
         updateGoogleDirections()

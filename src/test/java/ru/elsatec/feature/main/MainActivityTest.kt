@@ -455,6 +455,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun placeToMeWithoutAFixLeavesThePlace() {
+        start()
+        longPress(EAST)
+        click(R.id.placeToMeButton)
+        assertTrue(near(EAST, places.single()))
+    }
+
+    @Test
     fun placeToMeMovesTheSelectedPlaceToTheDevice() {
         grantLocation()
         start()
