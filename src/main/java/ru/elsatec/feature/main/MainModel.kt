@@ -162,7 +162,7 @@ class MainModel : MainContract.Model {
 
     override fun parseMagneticDeclination(magneticDeclination: Double): Double {
         val convertedDeclination = String.format(
-            Locale.getDefault(), "%.2f", magneticDeclination
+            Locale.US, "%.2f", magneticDeclination
         )
 
         return convertedDeclination.replace(",", ".").toDouble()
