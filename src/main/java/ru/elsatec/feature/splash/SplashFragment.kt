@@ -15,7 +15,9 @@ import java.util.TimerTask
 
 import kotlin.system.exitProcess
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,6 +47,8 @@ private const val FORMAT_UPDATE_AVAILABLE = "\n%s\n"
 class SplashFragment : Fragment(), SplashContract.View {
   private var binding: FragmentSplashBinding? = null
   private val presenter = SplashPresenter(this)
+  private var statusScope: CoroutineScope? = null
+  private var timer: Timer? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     enableFullScreenMode(activity)
@@ -60,6 +64,8 @@ class SplashFragment : Fragment(), SplashContract.View {
   override fun onDestroyView() {
     super.onDestroyView()
 
+    statusScope?.cancel()
+    timer?.cancel()
     removeBinding()
   }
 
@@ -136,9 +142,11 @@ class SplashFragment : Fragment(), SplashContract.View {
   private fun checkAppStatus() {
     // The network check runs on the IO dispatcher. Work that touches the UI switches back to Main.
     val scope = CoroutineScope(Dispatchers.IO)
+    statusScope = scope
+    val context = requireContext()
     scope.launch {
       val checker = AppStatusChecker()
-      val headerParams = presenter.getHeaderParams(requireContext())
+      val headerParams = presenter.getHeaderParams(context)
       try {
         val status = checker.checkAppStatus(headerParams)
         withContext(Dispatchers.Main) {
@@ -150,6 +158,8 @@ class SplashFragment : Fragment(), SplashContract.View {
             null -> runTimer()
           }
         }
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         // The status check failed: continue to the main screen anyway
         e.printStackTrace()
@@ -235,14 +245,20 @@ class SplashFragment : Fragment(), SplashContract.View {
       // Runs on the Timer's own thread after DELAY. It starts the main screen, then finishes the
       // splash activity.
       override fun run() {
-        showMainFragment()
-        activity?.finish()
+        val activity = activity ?: return
+        activity.runOnUiThread {
+          if (isAdded) {
+            showMainFragment()
+            activity.finish()
+          }
+        }
       }
     }
 
   private fun runTimer() {
-    // Every call creates a new Timer with its own thread.
-    Timer().run { schedule(timerTask, DELAY) }
+    // Every call cancels the previous Timer and creates a new one with its own thread.
+    timer?.cancel()
+    timer = Timer().apply { schedule(timerTask, DELAY) }
   }
 
   private fun restartApp() {
