@@ -32,11 +32,15 @@ class SettingsTabFragment : Fragment(), SettingsTabContract.View {
     private val binding get() = _binding!!
 
     /**
-     * Page fragments belong to this fragment instance and survive view recreation. Listener wiring
-     * and reset calls always reach these same objects.
+     * Page fragments are taken from the child fragment manager when it restored them, otherwise
+     * created, and survive view recreation. Listener wiring and reset calls always reach these
+     * same objects.
      */
-    private val navigatorSettingsTabFragment = NavigatorSettingsTabFragment()
-    private val qiMenSettingsTabFragment = QiMenSettingsTabFragment()
+    private val navigatorSettingsTabFragment by lazy { restoredPage<NavigatorSettingsTabFragment>() ?: NavigatorSettingsTabFragment() }
+    private val qiMenSettingsTabFragment by lazy { restoredPage<QiMenSettingsTabFragment>() ?: QiMenSettingsTabFragment() }
+
+    private inline fun <reified T : Fragment> restoredPage(): T? =
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() else null
 
     private val presenter = SettingsTabPresenter(this)
 
