@@ -23,7 +23,7 @@ fun fetchAddress(context: Context?, isEnglishLanguage: Boolean, latitude: Double
         return null
     }
     return if (address != null) {
-        formatAddress(address)
+        formatAddress(address).ifEmpty { null }
     } else null
 }
 
@@ -61,7 +61,7 @@ private fun formatAddress(address: Address): String {
         // Drops the trailing COMMA and SPACE: "A, B, " becomes "A, B".
         addressBuilder.substring(0, addressBuilder.length - 2)
     else
-        address.getAddressLine(0)
+        address.getAddressLine(0) ?: ""
 }
 
 
