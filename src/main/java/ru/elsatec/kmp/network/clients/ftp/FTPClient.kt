@@ -38,8 +38,12 @@ class FTPClient {
         val (host, port) = getHostAndPortFromPASVResponse(pasvResponse)
         return if (host.isNotEmpty()) {
             dataConnection.connect(host, port)
-            sendAndReceiveCommand("RETR $fileName")
-            dataConnection.readFile()
+            val retrResponse = sendAndReceiveCommand("RETR $fileName")
+            if (retrResponse?.startsWith("1") != true) return null
+            val data = dataConnection.readFile()
+            lastResponseFromControlConnection = receiveAndVerifyResponseFromControlConnection()
+            Napier.d("RECEIVED $lastResponseFromControlConnection")
+            data
         } else null
     }
 
