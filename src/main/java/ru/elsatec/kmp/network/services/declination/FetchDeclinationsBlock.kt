@@ -6,6 +6,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.util.date.GMTDate
 import korlibs.io.lang.format
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
@@ -144,9 +145,13 @@ internal class FetchDeclinationsBlock(
                 ignoreUnknownKeys = true
                 serializersModule = SerializersModule {}
             }.decodeFromString(deserializationStrategy, result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Napier.e( "WEBCLIENT ERROR " + e.message)
             null
+        } finally {
+            client.close()
         }
     }
 
