@@ -131,6 +131,7 @@ open class FileDownloader(
             httpClient.preparePost("$url$api") {
                 setBody(byteArray)
             }.execute { response: HttpResponse ->
+                check(response.status.value in 200..299) { "Unexpected response status ${response.status}" }
                 val channel: ByteReadChannel = response.bodyAsChannel()
                 // The read buffer is 100 KiB (102400 bytes).
                 val bufferSize = 102400
