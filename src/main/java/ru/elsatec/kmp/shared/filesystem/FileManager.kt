@@ -41,7 +41,7 @@ object FileManager {
             val destinationFile = File(destinationPath)
 
             if (!destinationFile.exists()) {
-                destinationFile.parentFile?.mkdir()
+                destinationFile.parentFile?.mkdirs()
                 destinationFile.createNewFile()
             }
 
