@@ -113,7 +113,7 @@ public class AddSubLayout extends LinearLayout {
     }
 
     public void setValue(double value) {
-        this.value = value;
+        showValue(value);
     }
 
     public double getMinValue() {
