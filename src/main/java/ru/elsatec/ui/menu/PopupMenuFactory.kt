@@ -93,10 +93,11 @@ class PopupMenuFactory {
             val popupHeight = popupView.measuredHeight
             val screenHeight = context.resources.displayMetrics.heightPixels
 
-            // Only the anchor's top is tested. With the anchor at 1700, a 400 popup and a 1920
-            // screen, 2100 > 1920, so the popup goes above at 1700 - 400 - 15 = 1285. With the
-            // anchor at 500 and 100 high, it goes below at 500 + 100 + 15 = 615.
-            return if (anchorOffsetY + popupHeight > screenHeight) {
+            // The popup's bottom edge, if it were placed below the anchor, is tested. With the
+            // anchor at 1700, a 400 popup and a 1920 screen, the popup goes above at
+            // 1700 - 400 - 15 = 1285. With the anchor at 500 and 100 high, it goes below at
+            // 500 + 100 + 15 = 615.
+            return if (anchorOffsetY + anchorHeight + OFFSET + popupHeight > screenHeight) {
                 anchorOffsetY - popupHeight - OFFSET
             } else {
                 anchorOffsetY + anchorHeight + OFFSET
