@@ -60,7 +60,7 @@ class MingLiSpannableString private constructor() {
 
         private fun apply(textPaint: TextPaint) {
             typeface?.let { textPaint.typeface = it }
-            textPaint.baselineShift -= topPadding
+            textPaint.baselineShift += topPadding
         }
     }
 }
