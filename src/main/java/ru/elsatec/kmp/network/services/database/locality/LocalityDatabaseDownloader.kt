@@ -92,6 +92,7 @@ class LocalityDatabaseDownloader(
                         method = HttpMethod.Post
                     }
                     HttpStatement(request, httpClient).execute { response ->
+                        check(response.status.value in 200..299) { "Unexpected response status ${response.status}" }
                         val channel = response.bodyAsChannel()
                         var loaded = 0L
                         val buffer = ByteArray(102400)
