@@ -87,9 +87,8 @@ private val NORTH = LatLng(55.7739, 37.6208)
 private val VLADIVOSTOK = LatLng(43.1155, 131.8855)
 
 /**
- * The map screen's jobs (issue 9), its server work (issue 10), its drawer's (issue 11) and its
- * date-time picker's (issue 12), through MainActivity as the manifest starts it, on the stand-in
- * map, with the server stand-in answering.
+ * The map screen's jobs, its server work, its drawer's and its date-time picker's, through
+ * MainActivity as the manifest starts it, on the stand-in map, with the server stand-in answering.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
