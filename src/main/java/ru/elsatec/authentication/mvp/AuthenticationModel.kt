@@ -146,10 +146,10 @@ class AuthenticationModel : AuthenticationContract.Model {
     }
 
     private fun Context.getFormattedShopItemUrl(item: String): String {
-        val urlSuj = getShopItemUrl(item)
+        val shopItemUrl = getShopItemUrl(item)
         val imei = String.format(FORMAT_IMEI, getAppDeviceId())
 
-        return String.format(FORMAT_VIEW, urlSuj, imei)
+        return String.format(FORMAT_VIEW, shopItemUrl, imei)
     }
 
     private fun getFengShuiInstructionUrl(): String {
