@@ -39,10 +39,10 @@ public class CppPersonalCalendarStar extends CppBaZiStar {
      * Repeats the character symbolCount times, separated by single spaces, with no trailing space:
      * count 3 gives "X X X". Zero or a negative count gives "".
      */
-    private String getOutputSymbol(final int starupperUnicode, final int symbolCount) {
+    private String getOutputSymbol(final int symbol, final int symbolCount) {
         final StringBuilder outputSymbol = new StringBuilder();
         for(int j = 0; j < symbolCount; j++) {
-            final String character = String.format(FORMAT_CHARACTER, starupperUnicode);
+            final String character = String.format(FORMAT_CHARACTER, symbol);
             final boolean hasNext = (j + 1) != symbolCount;
             outputSymbol.append(character);
             if (hasNext) {
