@@ -24,7 +24,7 @@ internal class FetchDeclinationsBlock(
     //region PUBLIC API
 
     suspend operator fun invoke(): List<Double> {
-            val annualDeclination = mutableListOf<Double>()
+            val declinations = mutableListOf<Double>()
             // The timestamp is in seconds and GMTDate takes milliseconds, so 1_600_000_000 becomes
             // 1_600_000_000_000.
             val date = GMTDate(timestamp * 1000)
@@ -61,7 +61,7 @@ internal class FetchDeclinationsBlock(
                 val mingliExtractedDeclination = extractDeclination(mingli)
                 if (mingliExtractedDeclination != null) {
                     previousRequestSuccess = true
-                    annualDeclination.add(mingliExtractedDeclination)
+                    declinations.add(mingliExtractedDeclination)
                     Napier.i( "1st attempt SUCCESS declination $mingliExtractedDeclination ITERATION $index")
                     continue
                 } else {
@@ -69,7 +69,7 @@ internal class FetchDeclinationsBlock(
                     Napier.i( "1st attempt FAILED ITERATION $index")
                 }
                 // Try NOAA
-                val nooaEndpoint = if (date.year > 2019) {
+                val geomagneticModel = if (date.year > 2019) {
                     "WMM"
                 } else {
                     "IGRF"
@@ -81,7 +81,7 @@ internal class FetchDeclinationsBlock(
                         "https://www.ngdc.noaa.gov/geomag-web/calculators/calculateDeclination",
                         location.latitude,
                         location.longitude,
-                        nooaEndpoint,
+                        geomagneticModel,
                         date.year,
                         date.month.ordinal + 1,
                         date.dayOfMonth
@@ -93,7 +93,7 @@ internal class FetchDeclinationsBlock(
                 val noaaExtractedDeclination = extractDeclination(noaa)
                 if (noaaExtractedDeclination != null) {
                     previousRequestSuccess = true
-                    annualDeclination.add(noaaExtractedDeclination)
+                    declinations.add(noaaExtractedDeclination)
                     Napier.i( "2nd attempt SUCCESS declination $noaaExtractedDeclination ITERATION $index")
                 } else {
                     previousRequestSuccess = false
@@ -101,7 +101,7 @@ internal class FetchDeclinationsBlock(
                     // %02d pads the date, so 5 March 2021 is sent as 2021-03-05.
                     val bgsGeomagRequestUrl = "%s%s/%s/?latitude=%f&longitude=%f&altitude=0&date=%d-%02d-%02d&format=json".format(
                         "http://geomag.bgs.ac.uk/web_service/GMModels/",
-                        nooaEndpoint,
+                        geomagneticModel,
                         "current",
                         location.latitude,
                         location.longitude,
@@ -115,7 +115,7 @@ internal class FetchDeclinationsBlock(
                     val geomagExtractedDeclination = extractDeclination(geomag)
                     if (geomagExtractedDeclination != null) {
                         previousRequestSuccess = true
-                        annualDeclination.add(geomagExtractedDeclination)
+                        declinations.add(geomagExtractedDeclination)
                         Napier.i( "3rd attempt SUCCESS declination $geomagExtractedDeclination ITERATION $index")
                     } else {
                         previousRequestSuccess = false
@@ -123,7 +123,7 @@ internal class FetchDeclinationsBlock(
                     }
                 }
             }
-        return annualDeclination
+        return declinations
     }
 
     //endregion
