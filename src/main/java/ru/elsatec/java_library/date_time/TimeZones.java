@@ -51,10 +51,10 @@ public class TimeZones {
                 reset();
             }
             List<Integer> availableRawOffsetList = getAvailableRawOffsetsFromSystem();
-            String[] adjustedAutoUtcStringArray = autoUtc.split(SPACE);
+            String[] autoUtcWords = autoUtc.split(SPACE);
             boolean isUsedAutoValue = false;
             for (int availableRawOffset : availableRawOffsetList) {
-                int autoTempCurrentPosition = autoTimeZonePosition;
+                int autoPositionBefore = autoTimeZonePosition;
                 if (utcTimestampSeconds > availableRawOffset / 1000) {
                     autoTimeZonePosition++;
                 }
@@ -69,15 +69,14 @@ public class TimeZones {
                 }
                 // autoUtc must contain at least one space, because its second word is the label
                 // for every entry but one.
-                String adjustedModelUtc = adjustedAutoUtcStringArray[1];
+                String label = autoUtcWords[1];
                 // Only the first offset that does not advance the auto position gets the full
                 // autoUtc string as its label.
-                if ((autoTempCurrentPosition == autoTimeZonePosition) && (!isUsedAutoValue)) {
-                    adjustedModelUtc = autoUtc;
+                if ((autoPositionBefore == autoTimeZonePosition) && (!isUsedAutoValue)) {
+                    label = autoUtc;
                     isUsedAutoValue = true;
                 }
-                String adjustedTimeZone = getTimeZone(availableRawOffset, adjustedModelUtc);
-                this.timeZones.add(adjustedTimeZone);
+                this.timeZones.add(getTimeZone(availableRawOffset, label));
             }
         }
 
@@ -86,11 +85,11 @@ public class TimeZones {
          * "GMT-0000".
          */
         public String getTimeZone(int position) {
-            String[] adjustedTimeZoneArray = timeZones.get(position).split(SPACE);
-            String additionalTimeZone = adjustedTimeZoneArray[adjustedTimeZoneArray.length-1];
-            String[] adjustedAdditionalTimeZone = additionalTimeZone.split(COLONS);
-            String timeZoneHH = adjustedAdditionalTimeZone[0];
-            String timeZoneMM = adjustedAdditionalTimeZone[1];
+            String[] entryWords = timeZones.get(position).split(SPACE);
+            String offsetText = entryWords[entryWords.length-1];
+            String[] hoursAndMinutes = offsetText.split(COLONS);
+            String timeZoneHH = hoursAndMinutes[0];
+            String timeZoneMM = hoursAndMinutes[1];
             int timeZoneHoursValue = Integer.parseInt(timeZoneHH);
             int timeZoneMinutesValue = Integer.parseInt(timeZoneMM);
             if((timeZoneHoursValue == 0) && (timeZoneMinutesValue == 0)) {
@@ -120,7 +119,7 @@ public class TimeZones {
          * For example, 19800000 ms gives hours 5 and minutes 30, so "+05:30"; -12600000 gives
          * "-03:30"; 0 gives "00:00".
          */
-        private String getTimeZone(int millis, String additionalTimeZone){
+        private String getTimeZone(int millis, String label){
             int hours = millis / (60 * 60 * 1000);
             int minutes = (millis-hours*60*60*1000) / (60 * 1000);
             Locale currentLocale = Locale.getDefault();
@@ -135,7 +134,7 @@ public class TimeZones {
             }
 
             return String.format(FORMAT_UTC_TIME_ZONE,
-                    additionalTimeZone,
+                    label,
                     String.format(currentLocale, hoursFormat, Math.abs(hours)),
                     String.format(currentLocale, FORMAT_MINUTES, Math.abs(minutes))
             );
