@@ -13,8 +13,7 @@ import java.io.FileOutputStream
 @Suppress("NestedBlockDepth")
 object FileManager {
     fun fileExists(path: String): Boolean {
-        val file = File(path)
-        return file.exists()
+        return File(path).exists()
     }
 
     fun moveFile(
@@ -71,7 +70,6 @@ object FileManager {
     suspend fun deleteDirectory(path: String): Int {
         val file = platformVfs.get(path)
         // Maps the Boolean into a status code: 0 on success, -1 on failure.
-        val result = if (file.delete()) 0 else -1
-        return result
+        return if (file.delete()) 0 else -1
     }
 }

@@ -8,8 +8,7 @@ import korlibs.io.compression.deflate.GZIP
  */
 object GzipArchiver {
     suspend fun extract(archive: VFile, destination: VFile): Long {
-        val archiveFileContent = archive.readBytes()
-        return extract(archiveFileContent, destination)
+        return extract(archive.readBytes(), destination)
     }
 
     suspend fun extract(content: ByteArray, destination: VFile): Long {

@@ -23,8 +23,7 @@ suspend fun VfsFile.deleteRecursivelyFix(includeSelf: Boolean = true) {
         Napier.d { "DELETE DIR ${this.path} VFS ${this.vfs}" }
 
         // Directories are removed through FileManager; a non-zero result means failure
-        val result = FileManager.deleteDirectory(path) == 0
-        if (result) {
+        if (FileManager.deleteDirectory(path) == 0) {
             return
         } else {
             // The failure is only logged, so callers cannot detect it.
