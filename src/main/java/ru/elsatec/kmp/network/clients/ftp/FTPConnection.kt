@@ -38,9 +38,9 @@ class FTPConnection {
         var file = byteArrayOf()
         val buffer = ByteArray(1024)
         while (true) {
-            val readAvailable = readChannel.readAvailable(buffer)
-            if (readAvailable < 0) break
-            file += buffer.copyOf(readAvailable)
+            val bytesRead = readChannel.readAvailable(buffer)
+            if (bytesRead < 0) break
+            file += buffer.copyOf(bytesRead)
         }
         return file
     }
