@@ -43,11 +43,11 @@ class AboutTabWebViewClient(private val listener: Listener) : WebViewClient() {
      * listener only when online; otherwise the tap does nothing. All other URLs load in place.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-        val isUrlStartsWith = isUrlStartsWith(url)
-        if (isUrlStartsWith && listener.hasInternetConnection) {
+        val isExternalLink = isExternalLink(url)
+        if (isExternalLink && listener.hasInternetConnection) {
             listener.view(url)
         }
-        return isUrlStartsWith
+        return isExternalLink
     }
 
     private val appName: String
@@ -59,15 +59,14 @@ class AboutTabWebViewClient(private val listener: Listener) : WebViewClient() {
 
     private val version: String get() {
         // The default locale decides how the %d version code digits are formatted.
-        val default = Locale.getDefault()
-        return String.format(default, FORMAT_VERSION, listener.versionName, listener.versionCode)
+        return String.format(Locale.getDefault(), FORMAT_VERSION, listener.versionName, listener.versionCode)
     }
 
     // Replaces the HTML comment placeholder in the page body with the given text
-    private fun loadJavascriptReplaceUrl(view: WebView, data: String, url: String)
-            = view.loadUrl(String.format(JAVASCRIPT_REPLACE, url, data))
+    private fun loadJavascriptReplaceUrl(view: WebView, replacement: String, placeholder: String)
+            = view.loadUrl(String.format(JAVASCRIPT_REPLACE, placeholder, replacement))
 
-    private fun isUrlStartsWith(url: String): Boolean {
+    private fun isExternalLink(url: String): Boolean {
         return url.startsWith(HTTP) || url.startsWith(HTTPS) || url.startsWith(MAIL_TO)
     }
 

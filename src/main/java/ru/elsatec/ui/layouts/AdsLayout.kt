@@ -131,7 +131,7 @@ class AdsLayout(context: Context, attributeSet: AttributeSet) : RelativeLayout(c
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             // Returning true always stops the WebView navigating; a link only opens externally
             // when online and its scheme is http, https or mailto.
-            if (hasInternetConnection && isUrlStartsWith(url)) {
+            if (hasInternetConnection && isExternalLink(url)) {
                 this@AdsLayout.view(url)
                 onAdsClick()
             }
@@ -142,7 +142,7 @@ class AdsLayout(context: Context, attributeSet: AttributeSet) : RelativeLayout(c
             super.onReceivedSslError(view, handler, error)
         }
 
-        private fun isUrlStartsWith(url: String): Boolean {
+        private fun isExternalLink(url: String): Boolean {
             // Prefixes are case-sensitive, so "HTTP:" is not matched.
             return url.startsWith("http:") || url.startsWith("https:") || url.startsWith("mailto:")
         }
