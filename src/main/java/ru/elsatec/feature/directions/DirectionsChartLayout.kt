@@ -39,11 +39,11 @@ internal class DirectionsChartLayout(context: Context?, attrs: AttributeSet?) : 
                 // Empty layouts marks the first pass, which creates and adds views. Later passes
                 // reuse them by index, so directions must keep the same count and order until
                 // clear().
-                val isSizeNull = layouts.size == 0
+                val isLayoutsEmpty = layouts.size == 0
                 val showSidesOfTheWorld = presenter.showSidesOfTheWorld
                 val showFlyingStars = presenter.showFlyingStars
                 directions.forEachIndexed { index, direction ->
-                    val layout = getDirectionLayout(isSizeNull, index)
+                    val layout = getDirectionLayout(isLayoutsEmpty, index)
                     val yearStar = direction.yearStar
                     val monthStar = direction.monthStar
                     val sideOfTheWorld = direction.sideOfTheWorld
@@ -51,7 +51,7 @@ internal class DirectionsChartLayout(context: Context?, attrs: AttributeSet?) : 
                     // A null sideOfTheWorld throws here.
                     layout.update(sideOfTheWorld!!, yearStar, monthStar, showSidesOfTheWorld, showFlyingStars, params)
                     layout.measure(WRAP_CONTENT, WRAP_CONTENT)
-                    if (isSizeNull) layouts.add(layout)
+                    if (isLayoutsEmpty) layouts.add(layout)
                 }
                 // Every direction is centred using the largest measured size, so all of them are
                 // offset alike.
@@ -64,7 +64,7 @@ internal class DirectionsChartLayout(context: Context?, attrs: AttributeSet?) : 
                     val point = listener.toPoint(direction.position) ?: return
                     val params = getLayoutParams(maxWidth, maxHeight, point)
                     layout.layoutParams = params
-                    if (isSizeNull) addView(layout, params)
+                    if (isLayoutsEmpty) addView(layout, params)
                 })
             })
         } else visibility = GONE
@@ -78,7 +78,7 @@ internal class DirectionsChartLayout(context: Context?, attrs: AttributeSet?) : 
         layouts.clear()
     }
 
-    private fun getDirectionLayout(isSizeNull: Boolean, index: Int) = if (isSizeNull) DirectionLayout(context) else layouts[index]
+    private fun getDirectionLayout(isLayoutsEmpty: Boolean, index: Int) = if (isLayoutsEmpty) DirectionLayout(context) else layouts[index]
 
     private fun getLayoutParams(measuredWidth: Int, measuredHeight: Int, point: Point): LayoutParams {
         val params = LayoutParams(WRAP_CONTENT, WRAP_CONTENT)

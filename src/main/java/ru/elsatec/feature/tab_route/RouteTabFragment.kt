@@ -245,9 +245,9 @@ class RouteTabFragment : Fragment(), RouteTabContract.View {
             if (view is SelectActionLayout) {
                 // Up to the limit itself the buttons are on: reversing works at the limit, and
                 // SelectActionLayout turns adding off there.
-                val isOutOfLimits = placesCount <= subscriptionPlacesCount
+                val isWithinLimits = placesCount <= subscriptionPlacesCount
                 // The second argument is the number of visible children before this row, plus one.
-                view.show(placesCount, selectActionLayoutPosition + 1, isOutOfLimits)
+                view.show(placesCount, selectActionLayoutPosition + 1, isWithinLimits)
                 view.visibility = View.VISIBLE
             }
         }

@@ -101,16 +101,14 @@ class SettingsTabFragment : Fragment(), SettingsTabContract.View {
      * which resets each tab's text appearance. The title is a TextView inside each tab's view.
      */
     private fun initTabsTypeface() {
-        val tabCount = tabLayout.tabCount
-
-        for (i in 0 until tabCount) {
+        for (i in 0 until tabLayout.tabCount) {
             val tabView = tabLayout.getTabAt(i)?.view ?: continue
 
             for (j in 0 until tabView.childCount) {
-                val tab = tabView.getChildAt(j)
+                val child = tabView.getChildAt(j)
 
-                if (tab is TextView) {
-                    tab.typeface = Typefaces.notoSansDisplayRegular
+                if (child is TextView) {
+                    child.typeface = Typefaces.notoSansDisplayRegular
                 }
             }
         }

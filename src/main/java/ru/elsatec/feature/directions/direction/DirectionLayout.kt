@@ -101,7 +101,7 @@ class DirectionLayout(
     private fun updateFlyingStars(yearStar: Int, monthStar: Int, showFlyingStars: Boolean) {
         setStarTextViewParams(yearStarTextView, yearStar)
         setStarTextViewParams(monthStarTextView, monthStar)
-        presenter.getShowSidesOfTheWorldTextViewVisibility(showFlyingStars).let {
+        presenter.getStarTextViewVisibility(showFlyingStars).let {
             yearStarTextView?.visibility = it
             monthStarTextView?.visibility = it
         }

@@ -96,7 +96,7 @@ class PlaceModel : PlaceContract.Model {
      */
     override fun getExtendedDateTime(): SpannableStringBuilder {
         val params = getParams(getTimeZone())
-        val cycle = CoreSettings.Basic.timeAdjustmentType
+        val timeAdjustmentType = CoreSettings.Basic.timeAdjustmentType
         val timestamp = getInitialBaZiTimestamp(params)
         val hourPillar = CppBaZiCalc.getHourPillar(timestamp)
         val nc = hourPillar.nc
@@ -127,7 +127,7 @@ class PlaceModel : PlaceContract.Model {
         val utc = getUtc(getTimeZone(), getTimestamp())
         // Passes the enum ordinal, so reordering the adjustment enum changes which adjustment is
         // used.
-        val timeAdjustment = getTimeAdjustment(cycle.ordinal, getTimestamp(), getTimeZone(), getLatitude(), getLongitude())
+        val timeAdjustment = getTimeAdjustment(timeAdjustmentType.ordinal, getTimestamp(), getTimeZone(), getLatitude(), getLongitude())
         return SpannableStringBuilder().apply {
             append(ncSpannableString)
             append(zvSpannableString)
