@@ -428,7 +428,7 @@ class MainModel : MainContract.Model {
      */
     override val dateTime: SpannableStringBuilder
         get() {
-            val whichTimeZone = CoreSettings.Basic.timeAdjustmentType
+            val timeAdjustmentType = CoreSettings.Basic.timeAdjustmentType
             val extendedPlace = extendedPlace
             // Each of these values is taken from the selected place when there is one.
             val timezoneOffset = extendedPlace?.timeZoneOffset ?: 0L
@@ -446,7 +446,7 @@ class MainModel : MainContract.Model {
                 timeZone,
                 countryCode,
                 locality,
-                whichTimeZone,
+                timeAdjustmentType,
                 latitude,
                 longitude
             )
@@ -792,12 +792,12 @@ class MainModel : MainContract.Model {
      * date left on another day is reset to now at start.
      */
     override fun configureDateOnStart() {
-        val now = CppDatum.getDate(now)
-        val currentPlaceTimestamp = CppDatum.getDate(timestamp)
+        val today = CppDatum.getDate(now)
+        val currentDate = CppDatum.getDate(timestamp)
 
-        val isCurrentDay = now.day == currentPlaceTimestamp.day &&
-            now.month == currentPlaceTimestamp.month &&
-            now.year == currentPlaceTimestamp.year
+        val isCurrentDay = today.day == currentDate.day &&
+            today.month == currentDate.month &&
+            today.year == currentDate.year
 
         if (!(isAuthorized && isSubscriptionValid) && !isCurrentDay) {
             setCurrentDate()
@@ -854,12 +854,12 @@ class MainModel : MainContract.Model {
      * getExternalAppPackage uses the same order, so the icon and the package always match.
      */
     override fun getExternalAppIconUrl(context: Context): String? {
-        val hasApp1 = hasTongShuAlmanacAppInSystem(context)
-        val hasApp2 = hasCalendarOfLuckAppInSystem(context)
+        val hasTongShuAlmanacApp = hasTongShuAlmanacAppInSystem(context)
+        val hasCalendarOfLuckApp = hasCalendarOfLuckAppInSystem(context)
 
-        return if (hasApp1) {
+        return if (hasTongShuAlmanacApp) {
             "https://www.shop.example/shop/item/2999/icon,971"
-        } else if (hasApp2) {
+        } else if (hasCalendarOfLuckApp) {
             "https://www.shop.example/shop/item/3000/icon,430"
         } else null
     }
@@ -868,12 +868,12 @@ class MainModel : MainContract.Model {
      * This must keep the same precedence as getExternalAppIconUrl.
      */
     override fun getExternalAppPackage(context: Context): String? {
-        val hasApp1 = hasTongShuAlmanacAppInSystem(context)
-        val hasApp2 = hasCalendarOfLuckAppInSystem(context)
+        val hasTongShuAlmanacApp = hasTongShuAlmanacAppInSystem(context)
+        val hasCalendarOfLuckApp = hasCalendarOfLuckAppInSystem(context)
 
-        return if (hasApp1) {
+        return if (hasTongShuAlmanacApp) {
             "ru.elsatec.atp"
-        } else if (hasApp2) {
+        } else if (hasCalendarOfLuckApp) {
             "ru.elsatec.atl"
         } else null
     }
