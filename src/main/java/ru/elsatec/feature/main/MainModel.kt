@@ -304,8 +304,7 @@ class MainModel : MainContract.Model {
     }
 
     override fun setAzimuth(position: Int) {
-        val azimuth = getAzimuth(position)
-        CoreSettings.Navigator.azimuth = azimuth
+        CoreSettings.Navigator.azimuth = getAzimuth(position)
     }
 
     override fun clearPlaces() {
@@ -416,12 +415,7 @@ class MainModel : MainContract.Model {
      * Both values come from the getters below. With no selected place, the place side is 0.
      */
     override val isCurrentTimestampDifferentFromCurrentPlaceTimestamp: Boolean
-        get() {
-            val currentTimestamp = currentTimestamp
-            val currentPlaceTimestamp = currentPlaceTimestamp
-
-            return currentTimestamp != currentPlaceTimestamp
-        }
+        get() = currentTimestamp != currentPlaceTimestamp
     /**
      * With no selected place, this uses a zero offset, empty country code and locality, and
      * coordinates (0.0, 0.0). The same offset is passed for both offset arguments.
@@ -684,10 +678,7 @@ class MainModel : MainContract.Model {
      * and the request agree.
      */
     override val shouldRequestGoogleDirections: Boolean
-        get() {
-            val waypoints = waypoints
-            return Controller.shouldRequestGoogleDirections(waypoints)
-        }
+        get() = Controller.shouldRequestGoogleDirections(waypoints)
     /**
      * This is true whenever the number of drawn route legs differs from the legs the waypoints
      * need (one fewer), so a route already drawn for the same places is not asked for again.
@@ -1017,10 +1008,7 @@ class MainModel : MainContract.Model {
     private val currentTimestamp: Long
         private get() = CoreSettings.Basic.getCurrentTimestamp(params)
     private val currentPlaceTimestamp: Long
-        private get() {
-            val place = extendedPlace
-            return place?.timestamp ?: 0L
-        }
+        private get() = extendedPlace?.timestamp ?: 0L
     private val useDifferentDatesForEachPlace: Boolean
         get() = CoreSettings.Navigator.useDifferentDatesForEachPlace
     /**
