@@ -260,7 +260,7 @@ class MainModel : MainContract.Model {
         ).x
         // The width is an Int, so width / 100 is integer division. For example, 1080 px gives 10 *
         // 2.0 = 20 px, and widths under 100 px give an offset of 0.
-        val offset = (width / 100 * 2.0).toInt()
+        val offset = (width / 100 * DIRECTIONS_MARGIN_PERCENT).toInt()
         // Both probe points lie on the top screen edge, inset by offset from each side. They are
         // converted back to map coordinates to give the far-left and far-right corners.
         val left = Point(offset, 0)
@@ -275,7 +275,7 @@ class MainModel : MainContract.Model {
             farLeft.longitude,
             farRight.latitude,
             farRight.longitude,
-            5.5,
+            DIRECTIONS_WIDTH_PADDING_FRACTION,
             magneticDeclination,
             currentZoom.toDouble(),
             params,
@@ -284,11 +284,11 @@ class MainModel : MainContract.Model {
     }
 
     private fun hasTongShuAlmanacAppInSystem(context: Context): Boolean {
-        return context.isExternalAppExist("ru.elsatec.atp")
+        return context.isExternalAppExist(APP_PACKAGE_TONG_SHU_ALMANAC)
     }
 
     private fun hasCalendarOfLuckAppInSystem(context: Context): Boolean {
-        return context.isExternalAppExist("ru.elsatec.atl")
+        return context.isExternalAppExist(APP_PACKAGE_CALENDAR_OF_LUCK)
     }
 
     /**
@@ -863,9 +863,9 @@ class MainModel : MainContract.Model {
         val hasCalendarOfLuckApp = hasCalendarOfLuckAppInSystem(context)
 
         return if (hasTongShuAlmanacApp) {
-            "ru.elsatec.atp"
+            APP_PACKAGE_TONG_SHU_ALMANAC
         } else if (hasCalendarOfLuckApp) {
-            "ru.elsatec.atl"
+            APP_PACKAGE_CALENDAR_OF_LUCK
         } else null
     }
 
@@ -963,7 +963,7 @@ class MainModel : MainContract.Model {
         return PolylineOptions().apply {
             val points = convert(leg.points)
             addAll(points)
-            width(3.5f)
+            width(GOOGLE_DIRECTION_POLYLINE_WIDTH)
             color(Color.BLUE)
             geodesic(useAzimuthsOnSphere)
         }
