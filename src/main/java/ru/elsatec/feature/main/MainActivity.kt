@@ -78,6 +78,7 @@ import ru.elsatec.feature.drawer.utils.inflateDrawer
 import ru.elsatec.feature.main.databinding.FragmentMainBinding
 import ru.elsatec.feature.markers.getImageMarkerOptions
 import ru.elsatec.feature.markers.getTitleMarkerOptions
+import ru.elsatec.feature.multitasking_date_time_picker.MULTITASKING_DATE_TIME_PICKER_DIALOG_TAG
 import ru.elsatec.feature.multitasking_date_time_picker.MultitaskingDateTimePickerDialog
 import ru.elsatec.feature.navigation_bar.NavigationBarLayout
 import ru.elsatec.graphics.Typefaces
@@ -294,9 +295,9 @@ class MainActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (permissions.isNotEmpty()) {
-            // 10001 is the request code used in requestAccessLocationPermissions. Only the first
+            // The request code is the one requestAccessLocationPermissions uses. Only the first
             // result, fine location, is checked before updates are requested.
-            if (requestCode == 10001) {
+            if (requestCode == REQUEST_CODE_ACCESS_LOCATION_PERMISSIONS) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     requestLocationUpdates()
                 }
@@ -875,7 +876,7 @@ class MainActivity :
         if (presenter.isDateTimePickerDialogHidden) {
             dateTimePickerDialog?.show(
                 supportFragmentManager,
-                "MultitaskingDateTimePickerDialog"
+                MULTITASKING_DATE_TIME_PICKER_DIALOG_TAG
             )
 
             presenter.isDateTimePickerDialogHidden = false
@@ -1081,8 +1082,8 @@ class MainActivity :
         if (locationRequest == null) {
             locationRequest = LocationRequest()
                 .also { locationRequest: LocationRequest ->
-                    locationRequest.interval = 2000L
-                    locationRequest.fastestInterval = 2000L
+                    locationRequest.interval = LOCATION_REQUEST_INTERVAL
+                    locationRequest.fastestInterval = LOCATION_REQUEST_INTERVAL
                     locationRequest.priority = LocationRequest.PRIORITY_LOW_POWER
                 }
         }
@@ -1121,7 +1122,7 @@ class MainActivity :
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ),
-            10001
+            REQUEST_CODE_ACCESS_LOCATION_PERMISSIONS
         )
     }
 
@@ -1505,7 +1506,7 @@ class MainActivity :
      */
     private val arrowImageViewMargin: Int
         get() {
-            return (calculateSizeFromScreenWidth(this, 13) -
+            return (calculateSizeFromScreenWidth(this, PERCENT_13) -
                 resources.getDimensionPixelSize(R.dimen.image_fm_arrow_layout_width)) / 2
         }
 
@@ -1587,7 +1588,7 @@ class MainActivity :
     }
 
     private fun adjustViewSizeIn26PercentFromScreenWidth() {
-        adjustViewHeightInPercentFromScreenWidth(this, extendedMenuLayout, 26)
+        adjustViewHeightInPercentFromScreenWidth(this, extendedMenuLayout, PERCENT_26)
     }
 
     private fun adjustViewSizeIn16PercentFromScreenWidth() {
@@ -1595,7 +1596,7 @@ class MainActivity :
             showDrawerButton,
             openExternalAppImageView
         ).forEach { view: View ->
-            adjustViewSizeInPercentFromScreenWidth(this, view, 16)
+            adjustViewSizeInPercentFromScreenWidth(this, view, PERCENT_16)
         }
     }
 
@@ -1620,7 +1621,7 @@ class MainActivity :
             onTrackingModeButton,
             placeToMeButton
         ).forEach { view: View ->
-            adjustViewSizeInPercentFromScreenWidth(this, view, 13)
+            adjustViewSizeInPercentFromScreenWidth(this, view, PERCENT_13)
         }
     }
 
@@ -1645,7 +1646,7 @@ class MainActivity :
             marker09ImageView,
             marker09SelectionImageView
         ).forEach { view: View ->
-            adjustViewSizeInPercentFromScreenWidth(this, view, 10)
+            adjustViewSizeInPercentFromScreenWidth(this, view, PERCENT_10)
         }
     }
 
@@ -1889,7 +1890,7 @@ class MainActivity :
         animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 presenter.getPlace(0).markersPosition!!,
-                15.0f
+                ZOOM_SINGLE_PLACE
             )
         )
     }
