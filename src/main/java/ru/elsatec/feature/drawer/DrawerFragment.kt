@@ -10,8 +10,11 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.core.model.ExtendedPlace
 import ru.elsatec.core.model.Line
 import ru.elsatec.feature.drawer.databinding.FragmentDrawerBinding
+import ru.elsatec.feature.tab_about.ABOUT_TAB_FRAGMENT_TAG
 import ru.elsatec.feature.tab_about.AboutTabFragment
+import ru.elsatec.feature.tab_route.ROUTE_TAB_FRAGMENT_TAG
 import ru.elsatec.feature.tab_route.RouteTabFragment
+import ru.elsatec.feature.tab_settings.SETTINGS_TAB_FRAGMENT_TAG
 import ru.elsatec.feature.tab_settings.SettingsTabFragment
 import ru.elsatec.menu.sections.main.MainSectionLayout
 import ru.elsatec.ui.dialogs.MingLiDialog
@@ -316,15 +319,15 @@ class DrawerFragment : Fragment(),
     }
 
     private fun showRouteTab() {
-        replaceFragment(routeTabFragment, "RouteTabFragment")
+        replaceFragment(routeTabFragment, ROUTE_TAB_FRAGMENT_TAG)
     }
 
     private fun showSettingsTab() {
-        replaceFragment(settingsTabFragment, "SettingsTabFragment")
+        replaceFragment(settingsTabFragment, SETTINGS_TAB_FRAGMENT_TAG)
     }
 
     private fun showAboutTab() {
-        replaceFragment(aboutTabFragment, "AboutTabFragment")
+        replaceFragment(aboutTabFragment, ABOUT_TAB_FRAGMENT_TAG)
     }
 
     private fun useDifferentDatesForEachPlaces() {

@@ -15,6 +15,7 @@ import ru.elsatec.common.models.maps.CppLatLng
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.core.ui.utils.showFormattedToast
 import ru.elsatec.feature.multitasking_date_time_picker.databinding.DialogMultitaskingDateTimePickerBinding
+import ru.elsatec.feature.multitasking_date_time_picker.settings.SETTINGS_FRAGMENT_TAG
 import ru.elsatec.feature.multitasking_date_time_picker.settings.SettingsFragment
 import ru.elsatec.ui.fragments.date_time_picker.DateTimePickerControlsFragment
 import ru.elsatec.ui.fragments.date_time_picker.DateTimePickerLoopViewsFragment
@@ -193,7 +194,7 @@ class MultitaskingDateTimePickerDialog(private val listener: Listener) : DialogF
     }
 
     private fun addSettingsFragment() {
-        addFragment(settingsFragment, R.id.settingsContainerLayout, "SettingsFragment")
+        addFragment(settingsFragment, R.id.settingsContainerLayout, SETTINGS_FRAGMENT_TAG)
     }
 
     private fun addLoopViewsFragment() {
