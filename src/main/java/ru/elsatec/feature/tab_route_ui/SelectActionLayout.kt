@@ -76,8 +76,7 @@ class SelectActionLayout: RelativeLayout, View.OnClickListener {
     }
 
     private fun initAddPlaceButton(addNewMarkerButtonEnabled: Boolean) {
-        val button = findViewById<Button>(R.id.addPlaceButton)
-        button.apply {
+        findViewById<Button>(R.id.addPlaceButton).apply {
             typeface = Typefaces.mingLi
             text = ADD_MARKER
             isEnabled = addNewMarkerButtonEnabled
@@ -86,8 +85,7 @@ class SelectActionLayout: RelativeLayout, View.OnClickListener {
     }
 
     private fun initReverseRouteButton(reverseRouteButtonEnabled: Boolean) {
-        val button = findViewById<Button>(R.id.reverseRouteButton)
-        button.apply {
+        findViewById<Button>(R.id.reverseRouteButton).apply {
             typeface = Typefaces.mingLi
             text = REVERSE_HORIZONTAL
             isEnabled = reverseRouteButtonEnabled
@@ -96,24 +94,21 @@ class SelectActionLayout: RelativeLayout, View.OnClickListener {
     }
 
     private fun initAddFirstPlaceSymbolTextView() {
-        val view = findViewById<TextView>(R.id.addFirstPlaceSymbolTextView)
-        view.apply {
+        findViewById<TextView>(R.id.addFirstPlaceSymbolTextView).apply {
             typeface = Typefaces.mingLi
             text = ADD_MARKER
         }
     }
 
     private fun initAddFirstPlaceTextView() {
-        val view = findViewById<TextView>(R.id.addFirstPlaceTextView)
-        view.apply {
+        findViewById<TextView>(R.id.addFirstPlaceTextView).apply {
             typeface = Typefaces.notoSansDisplayRegular
             text = Langs.PRESS_TO_PICK_PLACE
         }
     }
 
     private fun initAddFirstPlaceLayout() {
-        val view = findViewById<View>(R.id.addFirstPlaceLayout)
-        view.setOnClickListener(this)
+        findViewById<View>(R.id.addFirstPlaceLayout).setOnClickListener(this)
     }
 
     interface Listener {
