@@ -9,9 +9,8 @@ import ru.elsatec.feature.tab_route_ui.R
  * Forwards to its own PlaceModel, so position and place are kept per presenter, while selection
  * and declination settings are shared.
  */
-class PlacePresenter(view: PlaceContract.View) : PlaceContract.Presenter {
+class PlacePresenter(private val view: PlaceContract.View) : PlaceContract.Presenter {
 
-    private val view = view
     private val model = PlaceModel()
 
     override fun getPosition() = model.getPosition()

@@ -3,10 +3,8 @@ package ru.elsatec.feature.tab_settings.qi_men
 import ru.elsatec.common.enums.EmptinessViewMode
 import ru.elsatec.common.enums.SpiritsAndDaemons
 
-class QiMenSettingsTabPresenter(view: QiMenSettingsTabContract.View) :
+class QiMenSettingsTabPresenter(private val view: QiMenSettingsTabContract.View) :
     QiMenSettingsTabContract.Presenter {
-
-    private val view: QiMenSettingsTabContract.View = view
 
     /**
      * Built here rather than passed in. Every instance reads and writes the same CoreSettings
