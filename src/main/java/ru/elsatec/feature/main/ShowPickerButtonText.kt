@@ -141,8 +141,8 @@ class ShowPickerButtonText {
         val hours = Math.abs(parts[0].toInt())
         val minutes = parts[1].toInt()
         return when (minutes) {
-            0 -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V0, sign, hours)
-            else -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_V1, sign, hours, minutes)
+            0 -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_HOURS, sign, hours)
+            else -> String.format(FORMAT_SIMPLIFIED_UTC_OFFSET_HOURS_MINUTES, sign, hours, minutes)
         }
     }
 

@@ -2,9 +2,9 @@ package ru.elsatec.feature.main
 
 internal const val COLON = ":"
 
-internal const val FORMAT_SIMPLIFIED_UTC_OFFSET_V0 = "%s%d"
+internal const val FORMAT_SIMPLIFIED_UTC_OFFSET_HOURS = "%s%d"
 
-internal const val FORMAT_SIMPLIFIED_UTC_OFFSET_V1 = "%s%d:%02d"
+internal const val FORMAT_SIMPLIFIED_UTC_OFFSET_HOURS_MINUTES = "%s%d:%02d"
 
 internal const val FORMAT_TIME_ZONE = "UTC %s"
 
