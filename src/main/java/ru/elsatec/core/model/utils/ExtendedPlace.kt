@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import ru.elsatec.common.enums.Azimuth
 import ru.elsatec.common.models.maps.CppSectors
 import ru.elsatec.common.objects.Langs
+import ru.elsatec.core.settings.WRONG_ANGLE
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.ui.text.MingLiSpannableString
 
@@ -23,16 +24,16 @@ fun getAngles(
 ): SpannableStringBuilder {
   val result: SpannableStringBuilder = SpannableStringBuilder()
 
-  // 361.0 marks an angle that is not set
+  // WRONG_ANGLE marks an angle that is not set
   when {
-    angleStart != 361.0 && angleEnd == 361.0 -> {
+    angleStart != WRONG_ANGLE && angleEnd == WRONG_ANGLE -> {
       val departure: SpannableStringBuilder =
         getDeparture(azimuth, departureColor, directionStart, angleStart, sectors)
 
       if (departure.isNotEmpty())
         result.append(departure)
     }
-    angleEnd != 361.0 && angleStart == 361.0 -> {
+    angleEnd != WRONG_ANGLE && angleStart == WRONG_ANGLE -> {
       val arrival: SpannableStringBuilder =
         getArrival(azimuth, arrivalColor, directionEnd, angleEnd, sectors)
 
@@ -41,7 +42,7 @@ fun getAngles(
     }
     // The newline goes in only when both parts are non-empty, so a lone part never gets a stray
     // line break.
-    angleStart != 361.0 && angleEnd != 361.0 -> {
+    angleStart != WRONG_ANGLE && angleEnd != WRONG_ANGLE -> {
       val departure: SpannableStringBuilder =
         getDeparture(azimuth, departureColor, directionStart, angleStart, sectors)
       val arrival: SpannableStringBuilder =

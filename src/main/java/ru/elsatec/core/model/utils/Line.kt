@@ -2,6 +2,8 @@ package ru.elsatec.core.model.utils
 
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import ru.elsatec.core.settings.MAX_DRIVING_DISTANCE
+import ru.elsatec.core.settings.MAX_WALKING_DISTANCE
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.ui.text.MingLiSpannableString
 
@@ -42,8 +44,8 @@ fun buildLineText(
 
       // Up to 4 gets WALKING and up to 900 gets DRIVING. Above 900, type is null.
       val type: String? = when {
-        distance <= 4f -> WALKING
-        distance <= 900f -> DRIVING
+        distance <= MAX_WALKING_DISTANCE -> WALKING
+        distance <= MAX_DRIVING_DISTANCE -> DRIVING
         else -> null
       }
 
