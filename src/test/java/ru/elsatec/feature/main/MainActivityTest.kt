@@ -533,7 +533,7 @@ class MainActivityTest {
         assertTrue(label.text.contains("23:00"))
     }
 
-    /** Dublin Mean Time, 25 minutes behind UTC, was the clock there in 1900: the label keeps the sign (S7). */
+    /** Dublin Mean Time, 25 minutes behind UTC, was the clock there in 1900: the label keeps the sign. */
     @Test
     fun anOffsetUnderAnHourKeepsItsSignInTheDateLabel() {
         val (time, zone) = CppDatum.getTimestampV5(1900, 3, 15, 10, 30) to "Europe/Dublin"
