@@ -120,9 +120,8 @@ public class FiveYearMonth {
                                 tempVerticalLatLngList.clear();
                             }
 
-                            final LatLng previousFirstCoordinate = firstPoint;
                             final List<List<LatLng>> polygonsToRenderList = new ArrayList<>();
-                            boolean isBoundsCheck = false;
+                            boolean isOutOfBounds = false;
                             // The first piece is a triangle, because both sides begin at the apex;
                             // each later piece is a quadrilateral spanning one step along both
                             // sides.
@@ -146,13 +145,13 @@ public class FiveYearMonth {
                                 // stays set for this sector.
                                 for (LatLng currentCheckLatLng : polygonsToRenderList.get(polygonsToRenderList.size()-1)) {
                                     if(currentCheckLatLng.latitude > MAX_LATITUDE || currentCheckLatLng.latitude < MIN_LATITUDE) {
-                                        isBoundsCheck = true;
+                                        isOutOfBounds = true;
                                         break;
                                     }
                                 }
                             }
                             // Если сектор выходит за пределы широт, он рисуется по частям
-                            if(isBoundsCheck){
+                            if(isOutOfBounds){
                                 // Every piece becomes its own polygon with the same fill, so each
                                 // is registered separately.
                                 for (List<LatLng> polygonsToRenderItem : polygonsToRenderList) {
