@@ -76,19 +76,19 @@ class PopupMenuFactory {
          * Places the popup below the anchor, or above it when it would not fit on the screen.
          */
         private fun calculateLocationY(context: Context, popupWindow: PopupWindow, anchor: View): Int {
-            val menuLocation = IntArray(2)
+            val anchorLocation = IntArray(2)
             val hitRect = Rect()
 
             val popupView = popupWindow.contentView
 
-            anchor.getLocationOnScreen(menuLocation)
+            anchor.getLocationOnScreen(anchorLocation)
             anchor.getLocalVisibleRect(hitRect)
 
             // Measuring with UNSPECIFIED gives the popup's natural height before it has been
             // shown.
             popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
 
-            val anchorOffsetY = menuLocation[1]
+            val anchorOffsetY = anchorLocation[1]
             val anchorHeight = hitRect.height()
             val popupHeight = popupView.measuredHeight
             val screenHeight = context.resources.displayMetrics.heightPixels
