@@ -23,10 +23,10 @@ fun getDistanceWithAbbr(
   val kmAbbr: String = if (useDistancesInMiles) Langs.MILES_ABBR else Langs.KM
   // useMetersOrFeet picks the small unit and useDistancesInMiles picks the imperial pair; for
   // example, 1.5 with both false prints "1.50" plus the lowercased km abbreviation.
-  val value2: Double = if (useMetersOrFeet) meterOrFoot else kmOrMile
+  val valueInUnit: Double = if (useMetersOrFeet) meterOrFoot else kmOrMile
   val abbr: String = if (useMetersOrFeet) mAbbr else kmAbbr
 
-  return String.format(l, FORMAT_DISTANCE_WITH_ABBR, value2, abbr.lowercase(l))
+  return String.format(l, FORMAT_DISTANCE_WITH_ABBR, valueInUnit, abbr.lowercase(l))
     .replace(COMMA, DOT)
 }
 
