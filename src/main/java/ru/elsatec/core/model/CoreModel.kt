@@ -385,7 +385,7 @@ object CoreModel {
         private fun getPalaceByNumber(palaceNumber: Int): Palace? {
             // Palace 5 has no branch. numbers never yields 5, so index-based lookups never reach
             // the else branch.
-            val palace = when (palaceNumber) {
+            return when (palaceNumber) {
                 1 -> qiMenChart?.palace1
                 2 -> qiMenChart?.palace2
                 3 -> qiMenChart?.palace3
@@ -396,7 +396,6 @@ object CoreModel {
                 9 -> qiMenChart?.palace9
                 else -> qiMenChart?.palace9
             }
-            return palace
         }
     }
 
@@ -419,9 +418,9 @@ object CoreModel {
             val size = googleDirections?.legs?.size ?: 0
             // Same as position < size. With 2 legs, position 1 returns the second leg and position
             // 2 returns "".
-            val condition = position + 1 <= size
+            val hasLeg = position + 1 <= size
 
-            if (condition) {
+            if (hasLeg) {
                 val googleDirectionsLeg: GoogleDirectionsSet.Leg? = getGoogleDirectionsLeg(position)
                 return googleDirectionsLeg?.distance ?: ""
             }
@@ -432,9 +431,9 @@ object CoreModel {
         fun getGoogleDirectionsDuration(position: Int): String {
 
             val size = googleDirections?.legs?.size ?: 0
-            val condition = position + 1 <= size
+            val hasLeg = position + 1 <= size
 
-            if (condition) {
+            if (hasLeg) {
                 val googleDirectionsLeg: GoogleDirectionsSet.Leg? = getGoogleDirectionsLeg(position)
                 return googleDirectionsLeg?.duration ?: ""
             }
