@@ -14,7 +14,7 @@ object Constants {
             /**
              * This is the non-breaking space U+00A0.
              */
-            const val UNICODE = "\u00A0"
+            const val NBSP = "\u00A0"
         }
     }
 
