@@ -4,10 +4,10 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-fun convert(md5: String): String {
+fun convert(text: String): String {
     try {
         val digest = MessageDigest.getInstance(MD5)
-        val hash = digest.digest(md5.toByteArray(StandardCharsets.UTF_8))
+        val hash = digest.digest(text.toByteArray(StandardCharsets.UTF_8))
         val hexString = StringBuilder()
         for (b in hash) {
             // Keeps two hex digits per byte. For example, 0x0A becomes 0x10A, then "10a", then
@@ -21,7 +21,7 @@ fun convert(md5: String): String {
         // Алгоритм недоступен, возвращаем исходную строку
     }
     // Reached only when MD5 is not available, and returns the input unchanged.
-    return md5
+    return text
 }
 
 private const val MD5 = "MD5"
