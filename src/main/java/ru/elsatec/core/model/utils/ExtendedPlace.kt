@@ -70,12 +70,12 @@ private fun getAngleDescription(sectors: CppSectors, angle: Double): SpannableSt
   val description = SpannableStringBuilder()
 
   if (sectors.isSectorsContainsTaiSui(angle)) {
-    val td = MingLiSpannableString.newBuilder()
+    val taiSui = MingLiSpannableString.newBuilder()
       .setTypeface(Typefaces.notoSansDisplaySemiBold)
       .setText(Langs.TAI_SUI)
       .setTextColor(0xFFFF5000.toInt())
       .build()
-    description.append(td)
+    description.append(taiSui)
   }
 
   if (sectors.isSectorsContainsFiveYear(angle)) {

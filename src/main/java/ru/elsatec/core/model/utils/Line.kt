@@ -49,7 +49,7 @@ fun buildLineText(
         else -> null
       }
 
-      val car: SpannableString = MingLiSpannableString.newBuilder()
+      val modeGlyph: SpannableString = MingLiSpannableString.newBuilder()
         .setTypeface(Typefaces.mingLi)
         .setText(type)
         .setTextSize(125)
@@ -59,7 +59,7 @@ fun buildLineText(
       // The format carries its own leading space, so the text reads like "12 km (01:05)".
       val duration: String = String.format(FORMAT_GOOGLE_DIRECTION_DURATION, googleDirectionDuration)
 
-      result.append(car)
+      result.append(modeGlyph)
         .append(" ")
         .append(googleDirectionDistance)
         .append(duration)
