@@ -165,7 +165,7 @@ class MainModel : MainContract.Model {
             Locale.US, "%.2f", magneticDeclination
         )
 
-        return convertedDeclination.replace(",", ".").toDouble()
+        return convertedDeclination.toDouble()
     }
 
     override fun getPlacePosition(marker: Marker): Int {
