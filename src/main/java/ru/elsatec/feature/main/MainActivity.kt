@@ -225,6 +225,9 @@ class MainActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A picker that was open comes back with the activity; it is the one to reset and reuse.
+        dateTimePickerDialog = supportFragmentManager
+            .findFragmentByTag(MULTITASKING_DATE_TIME_PICKER_DIALOG_TAG) as? MultitaskingDateTimePickerDialog
 
         initBinding()
         setContentView(binding.root)

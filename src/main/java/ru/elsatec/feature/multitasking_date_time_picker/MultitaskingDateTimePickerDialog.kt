@@ -20,9 +20,12 @@ import ru.elsatec.feature.multitasking_date_time_picker.settings.SettingsFragmen
 import ru.elsatec.ui.fragments.date_time_picker.DateTimePickerControlsFragment
 import ru.elsatec.ui.fragments.date_time_picker.DateTimePickerLoopViewsFragment
 
-class MultitaskingDateTimePickerDialog(private val listener: Listener) : DialogFragment(),
+class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragment(),
     MultitaskingDateTimePickerContract.View, DateTimePickerControlsFragment.Listener,
     DateTimePickerLoopViewsFragment.Listener, SettingsFragment.Listener {
+
+    // The system rebuilds a shown dialog without arguments; the rebuilt one answers to its activity.
+    private val listener: Listener by lazy { listener ?: requireActivity() as Listener }
 
     private var binding: DialogMultitaskingDateTimePickerBinding? = null
     private var controlsFragment: DateTimePickerControlsFragment? = null
@@ -150,20 +153,24 @@ class MultitaskingDateTimePickerDialog(private val listener: Listener) : DialogF
     }
 
     private fun initControlsFragment() {
-        controlsFragment = DateTimePickerControlsFragment().also {
+        // A rebuilt dialog gets its restored children back by tag; they take the new params and listeners.
+        controlsFragment = (childFragmentManager.findFragmentByTag("DateTimePickerControlsFragment")
+            as? DateTimePickerControlsFragment ?: DateTimePickerControlsFragment()).also {
             it.params = presenter.getControlsParams()
             it.listener = this
         }
     }
 
     private fun initSettingsFragment() {
-        settingsFragment = SettingsFragment().also {
+        settingsFragment = (childFragmentManager.findFragmentByTag(SETTINGS_FRAGMENT_TAG)
+            as? SettingsFragment ?: SettingsFragment()).also {
             it.setListener(this)
         }
     }
 
     private fun initLoopViewsFragment() {
-        loopViewsFragment = DateTimePickerLoopViewsFragment().also {
+        loopViewsFragment = (childFragmentManager.findFragmentByTag("DateTimePickerLoopViewsFragment")
+            as? DateTimePickerLoopViewsFragment ?: DateTimePickerLoopViewsFragment()).also {
             it.params = presenter.getLoopViewsParams(listener.getTimestamp())
             it.listener = this
         }
@@ -176,11 +183,12 @@ class MultitaskingDateTimePickerDialog(private val listener: Listener) : DialogF
     }
 
     /**
-     * A null fragment leaves the transaction begun but never committed, so nothing is added.
+     * A null or already added (restored) fragment leaves the transaction begun but never
+     * committed, so nothing is added.
      */
     private fun addFragment(fragment: Fragment?, containerId: Int, tag: String) {
         childFragmentManager.beginTransaction().also {
-            fragment?.let { f ->
+            fragment?.takeUnless { f -> f.isAdded }?.let { f ->
                 it.add(containerId, f, tag)
                 // The commit is asynchronous. The fragments attach after this returns, in the
                 // order the commits were made: controls, settings, loop views.

@@ -810,6 +810,29 @@ class MainActivityTest {
     }
 
     @Test
+    fun aPickerOpenWhenTheScreenIsRebuiltComesBackAndMovesTheDate() {
+        paidSubscription()
+        start()
+        longPress(MOSCOW)
+        openPicker()
+        controller.recreate()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val (dayWheel, _, _, hourWheel) = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>()
+        dayWheel.value = CppDatum.getDate(activity.getTimestamp()).day % 28 + 1
+        // The rebuilt screen resets the rebuilt picker's wheels.
+        dialog.findViewById<View>(ru.elsatec.feature.multitasking_date_time_picker.R.id.useDifferentDatesForEachPlacesCheckBox).performClick()
+        clickText(Langs.TXT_NO)
+        assertEquals(CppDatum.getDate(activity.getTimestamp()).day, dayWheel.value)
+        dayWheel.value = 3
+        hourWheel.value = 4
+        clickText(Langs.DONE, dialog.window!!.decorView)
+        with(CppDatum.getDate(activity.getTimestamp())) { assertEquals(listOf(3, 4), listOf(day, hours)) }
+        assertTrue(dateLabel.text.toString(), dateLabel.text.startsWith("3 "))
+    }
+
+    @Test
     fun unpaidTheDateWheelsAreLockedAndCurrentDateReturnsToNow() {
         val today = CppDatum.getDate(CppDatum.now())
         CoreSettings.Basic.setCurrentTimestamp(CppDatum.getTimestampV5(today.year, today.month, today.day, (today.hours + 12) % 24, 0))
