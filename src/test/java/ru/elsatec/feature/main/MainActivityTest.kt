@@ -725,7 +725,10 @@ class MainActivityTest {
         click(QiMenR.id.showBrightnessCheckBox)
         click(QiMenR.id.showSpiritsAndDaemonsAsHieroglyphsCheckBox)
         view<Spinner>(QiMenR.id.spiritsAndDaemonsSpinner).setSelection(2)
-        view<Spinner>(QiMenR.id.qiMenHourEmptinessSpinner).setSelection(1)
+        view<Spinner>(QiMenR.id.qiMenHourEmptinessSpinner).let { emptiness ->
+            assertEquals(listOf("Час", "День"), (0 until emptiness.count).map { emptiness.getItemAtPosition(it).toString() })
+            emptiness.setSelection(1)
+        }
         idle()
         closeDrawer()
         assertTrue(view<CompoundButton>(R.id.switchMagneticDeclinationButton).isChecked)

@@ -305,9 +305,9 @@ class QiMenSettingsTabFragment : Fragment(), AdapterView.OnItemSelectedListener,
     private fun getQiMenHourEmptinessSpinner(): Spinner = binding.qiMenHourEmptinessSpinner
 
     private fun getQiMenHourEmptinessAdapter(isEnabled: Boolean): MingLiSpinnerAdapter {
-        // Only two entries. The value passed to setSelection is used directly as an index into
-        // this array, so it has to be 0 or 1.
-        val list = arrayOf(Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_0, Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_1)
+        // Only two entries, the hour's and the day's decade. The value passed to setSelection is
+        // used directly as an index into this array, so it has to be 0 or 1.
+        val list = arrayOf(Langs.HOUR, Langs.DAY)
         return getMingLiSpinnerAdapter(
             context, list, false, isEnabled, Typefaces.notoSansDisplayRegular,
             ru.elsatec.core.ui.R.dimen.checkbox_app_text_size, null
