@@ -1,6 +1,7 @@
 package ru.elsatec.core.ui.utils
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
 import android.widget.Toast
@@ -11,7 +12,7 @@ fun showFormattedToast(context: Context?, message: String, duration: Int) {
 	// On recent Android versions a text toast has no view, so styling is skipped.
 	val toastMessage = toast.view?.findViewById<TextView>(android.R.id.message)
 	toastMessage?.run {
-		textSize = context?.resources?.getDimension(R.dimen.text_app_toast_message_text_size) ?: 0f
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, context?.resources?.getDimension(R.dimen.text_app_toast_message_text_size) ?: 0f)
 		gravity = Gravity.CENTER
 	}
 	toast.show()
