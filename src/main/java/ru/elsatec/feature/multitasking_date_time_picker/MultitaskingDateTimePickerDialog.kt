@@ -154,7 +154,7 @@ class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragm
 
     private fun initControlsFragment() {
         // A rebuilt dialog gets its restored children back by tag; they take the new params and listeners.
-        controlsFragment = (childFragmentManager.findFragmentByTag("DateTimePickerControlsFragment")
+        controlsFragment = (childFragmentManager.findFragmentByTag(CONTROLS_FRAGMENT_TAG)
             as? DateTimePickerControlsFragment ?: DateTimePickerControlsFragment()).also {
             it.params = presenter.getControlsParams()
             it.listener = this
@@ -169,7 +169,7 @@ class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragm
     }
 
     private fun initLoopViewsFragment() {
-        loopViewsFragment = (childFragmentManager.findFragmentByTag("DateTimePickerLoopViewsFragment")
+        loopViewsFragment = (childFragmentManager.findFragmentByTag(LOOP_VIEWS_FRAGMENT_TAG)
             as? DateTimePickerLoopViewsFragment ?: DateTimePickerLoopViewsFragment()).also {
             it.params = presenter.getLoopViewsParams(listener.getTimestamp())
             it.listener = this
@@ -198,7 +198,7 @@ class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragm
     }
 
     private fun addControlsFragment() {
-        addFragment(controlsFragment, R.id.controlsContainerLayout, "DateTimePickerControlsFragment")
+        addFragment(controlsFragment, R.id.controlsContainerLayout, CONTROLS_FRAGMENT_TAG)
     }
 
     private fun addSettingsFragment() {
@@ -206,7 +206,7 @@ class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragm
     }
 
     private fun addLoopViewsFragment() {
-        addFragment(loopViewsFragment, R.id.loopViewsContainerLayout, "DateTimePickerLoopViewsFragment")
+        addFragment(loopViewsFragment, R.id.loopViewsContainerLayout, LOOP_VIEWS_FRAGMENT_TAG)
     }
 
     interface Listener {
@@ -224,3 +224,7 @@ class MultitaskingDateTimePickerDialog(listener: Listener? = null) : DialogFragm
  * Tag under which callers can show or find this dialog.
  */
 const val MULTITASKING_DATE_TIME_PICKER_DIALOG_TAG = "MultitaskingDateTimePickerDialog"
+
+// Tags under which the dialog adds its child fragments and finds them again after a restore.
+private const val CONTROLS_FRAGMENT_TAG = "DateTimePickerControlsFragment"
+private const val LOOP_VIEWS_FRAGMENT_TAG = "DateTimePickerLoopViewsFragment"
